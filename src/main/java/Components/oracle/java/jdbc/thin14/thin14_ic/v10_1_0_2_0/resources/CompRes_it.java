@@ -1,0 +1,28 @@
+/*
+ * Italian installer labels, loaded by getBundle for it locales; ListResourceBundle builds its
+ * lookup from the rows getContents returns.
+ */
+package Components.oracle.java.jdbc.thin14.thin14_ic.v10_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle {
+  /**
+   * Each row is {key, text}; a null in either slot makes ListResourceBundle throw while loading.
+   */
+  static final Object contents[][] = {
+{"Complete_ALL","Completa"},
+{"Minimal_DESC_ALL",""},
+{"Typical_DESC_ALL",""},
+{"Typical_ALL","Tipico"},
+{"COMPONENT_DESC_ALL","fornisce una connessione diretta da un browser web ad un database Oracle mediante l'emulazione di Net8 e TTC (il protocollo di collegamento utilizzato da Oracle Call Interface) sui socket Java."},
+{"s_jservFile_DESC_ALL",""},
+{"Complete_DESC_ALL",""},
+{"Custom_ALL","Personalizzata"},
+{"Minimal_ALL","Minima"},
+{"Custom_DESC_ALL",""}
+	};
+  public Object[][] getContents() {
+    return contents;
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * Supplies the Traditional Chinese texts as a ListResourceBundle for the zh_TW locale, kept apart
+ * from zh_CN by the country part of the class-name suffix.
+ */
+package Components.oracle.rdbms.xml.xsu.v10_1_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle {
+	static final Object[][] contents = {
+        {  "Complete_ALL", "\u5b8c\u6574"  },
+        {  "Minimal_DESC_ALL", "\u6700\u5c0f\u7684"  },
+        {  "Typical_DESC_ALL", "\u4e00\u822c"  },
+        {  "Typical_ALL", "\u4e00\u822c"  },
+        {  "COMPONENT_DESC_ALL", "\u4f7f\u7528\u7279\u5b9a\u7684 SQL \u67e5\u8a62\u5f9e\u8cc7\u6599\u5eab\u64f7\u53d6\u8cc7\u6599, \u6216\u5c07 XML \u6587\u4ef6\u5957\u7528 (\u63d2\u5165, \u66f4\u65b0\u6216\u522a\u9664) \u81f3\u8cc7\u6599\u5eab\u8868\u683c\u6216\u8996\u89c0\u8868, \u5c07\u5132\u5b58\u5728\u8cc7\u6599\u5eab\u7684\u8cc7\u6599\u8f49\u63db\u6210 XML \u6216\u53cd\u5411\u8f49\u63db."  },
+        {  "Complete_DESC_ALL", "\u5b8c\u6574"  },
+        {  "Required_ALL", "\u9700\u8981\u7684"  },
+        {  "Custom_ALL", "\u81ea\u8a02"  },
+        {  "Minimal_ALL", "\u6700\u5c0f\u7684"  },
+        {  "Custom_DESC_ALL", "\u81ea\u8a02"  }
+	};
+	/**
+	 * Returns the static array itself, shared by all instances.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+}

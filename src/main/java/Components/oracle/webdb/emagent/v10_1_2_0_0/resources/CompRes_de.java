@@ -1,0 +1,25 @@
+/*
+ * Gives the German strings for the same three keys as the base bundle; the standard ResourceBundle
+ * lookup uses it for German locales.
+ */
+package Components.oracle.webdb.emagent.v10_1_2_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle {
+
+    public CompRes_de() {
+
+    }
+
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        { "COMPONENT_DESC_ALL", "Oracle EM Agent" }, 
+        { "Typical_DESC_ALL", "Standard" }, 
+        { "Typical_ALL", "Standard" },
+    };
+
+}

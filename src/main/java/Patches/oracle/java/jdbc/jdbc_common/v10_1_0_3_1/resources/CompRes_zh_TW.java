@@ -1,0 +1,23 @@
+/*
+ * Traditional Chinese variant of the CompRes table with the same two keys, found first under the
+ * zh_TW locale before the base bundle.
+ */
+package Patches.oracle.java.jdbc.jdbc_common.v10_1_0_3_1.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+  static final Object[][] contents = {
+/* BEGINMSGDEF */
+  {"PATCH_DESC_ALL", "Oracle JDBC 產品所使用的通用程式庫集."},
+  {"s_patchLocation_DESC_ALL", ""},
+
+/*ENDMSGDEF*/
+
+  };
+
+  public Object[][] getContents() {
+    return contents;
+  }
+}

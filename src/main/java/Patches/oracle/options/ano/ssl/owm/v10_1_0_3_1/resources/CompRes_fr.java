@@ -1,0 +1,33 @@
+/*
+ * French text for the same keys as CompRes. ResourceBundle.getBundle picks this bundle for a
+ * French locale, and CompRes serves as its parent.
+ */
+package Patches.oracle.options.ano.ssl.owm.v10_1_0_3_1.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_fr extends ListResourceBundle
+{
+    /**
+     * The keys are the same eleven as CompRes, in a different order. Only PATCH_DESC_ALL carries
+     * translated text.
+     */
+    static final Object[][] contents = {
+	{ "s_owmHelpDir_DESC_ALL", "" },
+	{ "s_patchLocation_DESC_ALL", "" },
+	{ "s_netjlibDir_DESC_ALL", "" },
+	{ "s_lioHelpLocation_DESC_ALL", "" },
+	{ "s_jlibDir_DESC_ALL", "" },
+	{ "s_oracleClasses_DESC_ALL", "" },
+	{ "PATCH_DESC_ALL", "Outil de gestion des wallets Oracle, des certificats numériques et des clés" },
+	{ "s_owmLocation_DESC_ALL", "" },
+	{ "s_owmHome_DESC_ALL", "" },
+	{ "s_jreLocation_DESC_ALL", "" },
+	{ "s_owmHelpLocation_DESC_ALL", "" }
+    };
+
+    public Object[][] getContents()
+    {
+	return contents;
+    }
+}

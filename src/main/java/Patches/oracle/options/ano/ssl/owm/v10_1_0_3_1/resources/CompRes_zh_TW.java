@@ -1,0 +1,32 @@
+/*
+ * Chinese text for the same keys as CompRes. ResourceBundle.getBundle picks this bundle when the
+ * locale is zh with country TW.
+ */
+package Patches.oracle.options.ano.ssl.owm.v10_1_0_3_1.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+    /**
+     * The keys match CompRes, in a different order. Only PATCH_DESC_ALL carries translated text.
+     */
+    static final Object[][] contents = {
+	{ "s_owmHelpDir_DESC_ALL", "" },
+	{ "s_patchLocation_DESC_ALL", "" },
+	{ "s_netjlibDir_DESC_ALL", "" },
+	{ "s_lioHelpLocation_DESC_ALL", "" },
+	{ "s_jlibDir_DESC_ALL", "" },
+	{ "s_oracleClasses_DESC_ALL", "" },
+	{ "PATCH_DESC_ALL", "用於管理 Oracle Wallet, 數位認證與金鑰的工具" },
+	{ "s_owmLocation_DESC_ALL", "" },
+	{ "s_owmHome_DESC_ALL", "" },
+	{ "s_jreLocation_DESC_ALL", "" },
+	{ "s_owmHelpLocation_DESC_ALL", "" }
+    };
+
+    public Object[][] getContents()
+    {
+	return contents;
+    }
+}

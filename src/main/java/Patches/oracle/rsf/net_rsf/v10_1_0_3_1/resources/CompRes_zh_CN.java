@@ -1,0 +1,28 @@
+/*
+ * Simplified Chinese bundle for the zh_CN locale, with the same four keys as CompRes. Lookup is by
+ * key, and the two location descriptions are empty.
+ */
+package Patches.oracle.rsf.net_rsf.v10_1_0_3_1.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle
+{
+  /* ==============================
+   * strings used to describe the component
+   * ============================== */
+  static final Object[][] contents =
+  {
+      {"sl_processList_DESC_ALL"         , "用于确定 runnninf 处理的文件列表"}
+  ,   {"PATCH_DESC_ALL"                  , "包括 Net8 的支持文件"}
+  ,   {"s_patchLocation_DESC_ALL"        , ""}
+  ,   {"s_installLogDir_DESC_ALL"        , ""}
+
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+}
