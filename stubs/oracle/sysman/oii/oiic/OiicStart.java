@@ -98,6 +98,8 @@ public class OiicStart
       catch (Throwable t)
       {
          OiisVarSettingException rejection = rejection(t);
+         while (rejection == null && t instanceof InvocationTargetException)
+            t = t.getCause();
          if (rejection == null)
             throw t instanceof Exception ? (Exception) t : new RuntimeException(t);
          printLog(session, out);
@@ -165,13 +167,13 @@ public class OiicStart
          tool.init();
          tool.getClass().getMethod(mode + "Initialize").invoke(tool);
          out.append("tool PostInstallTool" + n + " (" + mode + (tool.getFlag(mode) ? "" : ", not run in this mode") + ")\n");
-         out.append("  command: " + tool.getCommand() + "\n");
+         out.append("  command: " + OiisVariable.instantiate(tool.getCommand(), context) + "\n");
          out.append("  autoLaunch: " + tool.getFlag("autoLaunch") + "\n");
          for (Iterator it = tool.getArguments().values().iterator(); it.hasNext(); )
          {
             OiisConfigArgElem arg = (OiisConfigArgElem) it.next();
             if (arg.isEnabled(mode) && arg.getPlats().contains(OiisPostInstallTool.THIS_PLATFORM))
-               out.append("  argument " + arg.getName() + ": " + arg.getSwitch() + " " + (arg.isSecure() ? "****" : OiicQueries.format(arg.getValue())) + "\n");
+               out.append("  argument " + arg.getName() + ": " + arg.getSwitch() + " " + (arg.isSecure() ? "****" : OiicQueries.format(OiisVariable.instantiate(arg.getValue(), context))) + "\n");
          }
       }
    }
