@@ -1,0 +1,50 @@
+/*
+ * Receives the installer's phase-2 and link-phase callbacks for this component. Each callback
+ * takes the component context from the inherited m_myCompInstall the first time either needs it,
+ * caches it, and hands it with this object to a new phase object: stateChangePhase2Actions to
+ * CompInstallPhase2, stateChangePhaseLinkActions to CompLinkPhase. Both phases call back into
+ * doAction, which passes everything to the base class unchanged.
+ */
+package Components.oracle.rdbms.sqlplus.v10_1_0_2_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions {
+   private OiisCompContext m_oCompContext = null;
+
+   public void doAction(OiiiLibraryID libID, String operation, Vector parameters, OiilExceptionHandler excHandlers[], boolean in_optional, boolean bDieOnFailure, boolean in_deferred) throws OiifbCancelException, OiilActionException
+   {
+      super.doAction(libID, operation, parameters, excHandlers, in_optional, bDieOnFailure, in_deferred);
+   }
+
+   public void stateChangePhase2Actions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+   {
+
+      // setup the m_oCompContext
+      if (m_oCompContext == null)
+         m_oCompContext = super.m_myCompInstall.getContext();
+
+      // A new CompInstallPhase2 is built on every call; only the context is kept between calls.
+      new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
+   }
+
+   public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+   {
+
+      // setup the m_oCompContext
+      if (m_oCompContext == null)
+         m_oCompContext = super.m_myCompInstall.getContext();
+
+      // A new CompLinkPhase is built on every call; it shares the context cached above.
+      new CompLinkPhase(m_oCompContext, this).stateChangeActions();
+   }
+
+}
