@@ -1206,7 +1206,7 @@ public Object getCalculatedValueObject_s_iasadmprop() throws OiifbCancelExceptio
  */
 public Object getCalculatedValueObject_s_iasadmpropstr() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
-	return "#\n#  Workflow 2.6.4.0.0\n#\noracle_workflow.configureclass=WorkflowCA# End Workflow\n\n";
+	return "#\n#  Workflow 2.6.4.0.0\n#\noracle_workflow.configureclass=WorkflowCA\n# End Workflow\n\n";
 }
 
 /**

@@ -1823,7 +1823,7 @@ public class CompInstallPhase2 {
         && !OiixFunctionOps.strEquals((String) s_orasid.getValue(), "")) {
       // The full form appends the flags in a fixed order after the platform prefix. Example on
       // Unix, with placeholders W, H, A, P, S, T, M, I, X: /wfdir W /orahome H /welcome false
-      // /wfacct A /wfpasswd P /syspasswd S /systempwd T /instype M /orasid I /ospath X.
+      // /wfacct A /wfpasswd P /syspasswd S /systempasswd T /instype M /orasid I /ospath X.
       s_wfargsIT.setValue(new StringBuffer(String.valueOf((String) s_wfargs
           .getValue())).append(" /welcome false /wfacct ").append(
           (String) s_wfact.getValue())
@@ -1831,7 +1831,7 @@ public class CompInstallPhase2 {
           .append((String) s_wfpwd.getValue())
           .append(" /syspasswd ")
           .append((String) s_syspwd.getValue())
-          .append(" /systempwd ")
+          .append(" /systempasswd ")
           .append((String) s_systempwd.getValue())
           .append(" /instype ")
           .append((String) s_mode.getValue())

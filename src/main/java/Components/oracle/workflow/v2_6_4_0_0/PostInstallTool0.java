@@ -138,6 +138,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     this.setClone(false);
     this.setAddNode(false);
     this.setToolJavaType(false);
+    this.setSupportedPlatAndCommand(new Integer(46), OiisVariable.instantiate("%s_jreSolLoc%", super.m_compContext));
     this.setInvokeAtInstall(true);
     boolean oi3_bAutoLaunch = true;
     

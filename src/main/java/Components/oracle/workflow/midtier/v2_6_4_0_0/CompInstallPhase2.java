@@ -352,7 +352,7 @@ public class CompInstallPhase2
             				      "\n" +
             				      "#" +
             				      "\n" +
-            				      " <IfModulemod_osso.c>" +
+            				      " <IfModule mod_osso.c>" +
             				      "\n" +
             				      "OssoIpCheck on" +
             				      "\n" +

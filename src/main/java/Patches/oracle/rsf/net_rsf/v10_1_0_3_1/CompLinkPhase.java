@@ -240,7 +240,7 @@ throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
             // Single argument array built from ORACLE_HOME, passed like the other builders'
             // arguments.
             String[] sqargskt_6 =new String[1];
-                   sqargskt_6[0]="ORACLE_HOME =" + (String)ORACLE_HOME.getValue(); 
+                   sqargskt_6[0]="ORACLE_HOME=" + (String)ORACLE_HOME.getValue(); 
                  
             strArray.addElement( new OiilActionInputElement("installArguments", sqargskt_6
            , false, null));

@@ -840,7 +840,7 @@ public class CompInstallPhase1 {
         // C:\home\repo becomes C:/home/repo after replaceStr, then its first character is
         // upper-cased and prefixed with a slash, so the result starts /C; a lower-case d:\x starts
         // /D.
-        s = (new StringBuffer()).append("/").append(OiixFunctionOps.toUpperCase(OiixFunctionOps.charAt(s, new Integer(0)))).append(OiixFunctionOps.substring(s, new Integer(1), new Integer(OiixFunctionOps.strLength(s).intValue() + 1))).toString();
+        s = (new StringBuffer()).append("/").append(OiixFunctionOps.toUpperCase(OiixFunctionOps.charAt(s, new Integer(0)))).append(OiixFunctionOps.substring(s, new Integer(1), OiixFunctionOps.strLength(s))).toString();
         REPAPI_HOME.setValue(s);
     }
 
