@@ -140,6 +140,8 @@ public class OiicQueries
          return session.getSetting("installType", null);
       if (name.equals("productInstalled"))
          return Boolean.valueOf(!products(session, text(inputs, "location"), text(inputs, "name"), text(inputs, "startVersion"), text(inputs, "endVersion"), 1).isEmpty());
+      if (name.equals("anyVersionOfProductInstalled"))
+         return Boolean.valueOf(!products(session, null, text(inputs, "name"), null, null, 1).isEmpty());
       if (name.equals("isProductInstalled"))
          return Boolean.valueOf(!products(session, text(inputs, "Location"), text(inputs, "InternalName"), text(inputs, "MinVersion"), text(inputs, "MaxVersion"), 1).isEmpty());
       if (name.equals("getProductHome"))
@@ -251,7 +253,8 @@ public class OiicQueries
       Object url = session.getSetting("jdbcUrl", null);
       if (url == null)
          return null;
-      Connection connection = DriverManager.getConnection(url.toString(), user, password);
+      // "sys as sysdba" names the user sys in the role sysdba: JDBC takes the user alone.
+      Connection connection = DriverManager.getConnection(url.toString(), user.replaceFirst("(?i)\\s+as\\s+\\w+$", ""), password);
       try
       {
          PreparedStatement statement = connection.prepareStatement(query);
