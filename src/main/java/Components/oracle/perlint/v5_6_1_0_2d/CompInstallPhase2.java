@@ -1132,7 +1132,7 @@ public class CompInstallPhase2
 
         Vector vecActionParms = new Vector(5);
         vecActionParms.addElement(new OiilActionInputElement("selectedNodes", null));
-        // The leading "/site" makes this the only source path in the class that does not start
+        // The leading "/site" makes this one of the few source paths that do not start
         // with "/5.6.1". For example, a home value of H gives
         // "H/site/5.6.1/lib/Apache/Resource.pm.tmp".
         vecActionParms.addElement(new OiilActionInputElement("source", (oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/site/5.6.1/lib/Apache/Resource.pm.tmp").toString()))));
@@ -1175,7 +1175,7 @@ public class CompInstallPhase2
 
         Vector vecActionParms = new Vector(5);
         vecActionParms.addElement(new OiilActionInputElement("selectedNodes", null));
-        // This has the deepest relative path in the class, four folders below the 5.6.1 root, and
+        // This has the deepest relative path of its group, four folders below the 5.6.1 root, and
         // the value is built the same way as the shorter paths.
         vecActionParms.addElement(new OiilActionInputElement("source", (oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.6.1/lib/MSWin32-x86/CORE/config.h.tmp").toString()))));
         vecActionParms.addElement(new OiilActionInputElement("destination", (oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/5.6.1/lib/MSWin32-x86/CORE/config.h").toString()))));
@@ -1200,7 +1200,7 @@ public class CompInstallPhase2
 		// request the same fileActions library.
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.3.0.10." + "0"), vecInputParams, new OiiiVersion("0.0"));
 
-        // This is the last dispatch in the class. Its exceptions propagate to the caller just like
+        // This is the last dispatch of its group. Its exceptions propagate to the caller just like
         // those of the earlier methods.
         m_oCompActions.doAction(libID, "instantiateFile", vecActionParms, aoiileh, true, false, true);
 
@@ -3127,7 +3127,7 @@ public class CompInstallPhase2
                 new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg) exceptionList[5]).setRetry(true);
         ((OiilExceptionDlg) exceptionList[5]).setContinue(true);
-        // The last assignment of libID in the class; after this method runs, libID holds the
+        // The last assignment of libID in its group; after this method runs, libID holds the
         // identity built here.
         libID = new OiiiLibraryID("fileActions", // Standard library ID.
                                   new OiiiVersion("2.3.0.10.0"), // Library version.
