@@ -67,6 +67,7 @@ class ComponentInstallTest
          "DBhostPort={\"h1:1521\",\"h2:1521\"}");
       assertTrue(out.contains("changePermissions(source=\"/u01/ias/jlib/repository.jar\", permissions=\"600\")"), out);
       assertTrue(out.contains("b_UnlockMetadata = true"), out);
+      assertTrue(out.contains("REPAPI_HOME = \"/u01/ias\""), out);
       assertTrue(out.contains("-dbc h1:1521,h2:1521 "), out);
    }
 

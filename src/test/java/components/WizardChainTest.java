@@ -60,6 +60,15 @@ class WizardChainTest
    }
 
    @Test
+   void htmldbRejectsAWrongSysPasswordWithTheConnectError() throws Exception
+   {
+      String[] response = fresh("secret");
+      response[7] = "s_sysPwdFresh=\"wrong\"";
+      String out = Start.refuse(HTMLDB, response);
+      assertTrue(out.contains("rejected: s_confirmHTMLDBPwdFresh: The installer has encountered the following error while trying to connect to the target database:\nERROR: "), out);
+   }
+
+   @Test
    void htmldbRejectsAnEmptyPassword() throws Exception
    {
       String out = Start.refuse(HTMLDB, fresh(""));

@@ -42,6 +42,7 @@ public class OiicPullSession
    private Map m_variables = new LinkedHashMap();
    private List m_log = new ArrayList();
    private ResourceBundle m_bundle;
+   private String m_curDir = System.getProperty("user.dir");
 
    public OiicPullSession(String componentPackage, File responseFile) throws IOException
    {
@@ -176,6 +177,17 @@ public class OiicPullSession
    public String getResource(String key)
    {
       return m_bundle != null && m_bundle.containsKey(key) ? m_bundle.getString(key) : null;
+   }
+
+   /** The directory of the last recorded changeDir; the JVM's own folder before any. */
+   public String getCurDir()
+   {
+      return m_curDir;
+   }
+
+   public void setCurDir(String directory)
+   {
+      m_curDir = directory;
    }
 
    public void log(String entry)

@@ -22,6 +22,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -93,7 +94,7 @@ public class OiicQueries
       return null;
    }
 
-   private static String text(Vector inputs, String name)
+   public static String text(Vector inputs, String name)
    {
       Object value = input(inputs, name);
       return value == null ? null : value.toString();
@@ -113,7 +114,7 @@ public class OiicQueries
       if (name.equals("getenv"))
          return System.getenv(text(inputs, "name"));
       if (name.equals("getCurDir"))
-         return System.getProperty("user.dir");
+         return session.getCurDir();
       if (name.equals("GetCanonicalPath"))
          return new File(text(inputs, "Path")).getCanonicalPath();
       if (name.equals("exists"))
@@ -132,8 +133,6 @@ public class OiicQueries
          return InetAddress.getByName(text(inputs, "hostName")).getHostAddress();
       if (name.equals("getFreePort"))
          return freePort(Integer.parseInt(text(inputs, "lowerPortNumber").trim()), Integer.parseInt(text(inputs, "upperPortNumber").trim()));
-      if (name.equals("hasAdminPrivileges"))
-         return Boolean.valueOf(!isWindows() && "root".equals(System.getProperty("user.name")));
       if (name.equals("getGlobalVariable"))
          return session.getGlobals().get(text(inputs, "variable"));
       if (name.equals("getInstallType") || name.equals("getComponentInstallTypeName"))
@@ -158,6 +157,8 @@ public class OiicQueries
       if (name.equals("checkUserExists"))
       {
          String[] rows = sql(session, text(inputs, "schemaName"), text(inputs, "schemaPassword"), "select count(*) from dba_users where username = ?", text(inputs, "userName"));
+         if (rows != null && rows[0].startsWith("ERROR"))
+            return rows[0];
          return rows == null ? null : String.valueOf(!"0".equals(rows[0]));
       }
       if (name.equals("CompareLargeNumbers"))
@@ -231,13 +232,20 @@ public class OiicQueries
       return new ArrayList(found);
    }
 
+   /** Part by part: the number, then the letters after it (9.9.9.9.9 before 9.9.9.9.9z). */
    private static int compareVersions(String a, String b)
    {
       String[] x = a.split("\\.");
       String[] y = b.split("\\.");
       for (int i = 0; i < Math.max(x.length, y.length); i++)
       {
-         int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+         String p = i < x.length ? x[i] : "0";
+         String q = i < y.length ? y[i] : "0";
+         String pNumber = p.replaceFirst("\\D.*", "");
+         String qNumber = q.replaceFirst("\\D.*", "");
+         int c = Integer.compare(Integer.parseInt(pNumber), Integer.parseInt(qNumber));
+         if (c == 0)
+            c = p.substring(pNumber.length()).compareTo(q.substring(qNumber.length()));
          if (c != 0)
             return c;
       }
@@ -246,7 +254,8 @@ public class OiicQueries
 
    /**
     * The first column of each row, over JDBC to the session's jdbcUrl as the given user; null
-    * where there is no URL or no connection. A parameter, where given, is bound to the one "?".
+    * where there is no URL, one row "ERROR: " and the driver's message where the connection or
+    * login fails. A parameter, where given, is bound to the one "?".
     */
    private static String[] sql(OiicPullSession session, String user, String password, String query, String parameter) throws Exception
    {
@@ -254,7 +263,15 @@ public class OiicQueries
       if (url == null)
          return null;
       // "sys as sysdba" names the user sys in the role sysdba: JDBC takes the user alone.
-      Connection connection = DriverManager.getConnection(url.toString(), user.replaceFirst("(?i)\\s+as\\s+\\w+$", ""), password);
+      Connection connection;
+      try
+      {
+         connection = DriverManager.getConnection(url.toString(), user.replaceFirst("(?i)\\s+as\\s+\\w+$", ""), password);
+      }
+      catch (SQLException e)
+      {
+         return new String[] { "ERROR: " + e.getMessage() };
+      }
       try
       {
          PreparedStatement statement = connection.prepareStatement(query);

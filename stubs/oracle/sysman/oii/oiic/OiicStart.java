@@ -55,7 +55,7 @@ public class OiicStart
       try
       {
          OiisCompContext context = (OiisCompContext) create(componentPackage + ".CompContext", OiisCompContext.class);
-         context.init(new OiiiCompInstallID(componentPackage), session);
+         context.init(new OiiiCompInstallID(), session);
          context.initChainElements();
          walkChain(context);
          for (Iterator it = session.getResponseValues().entrySet().iterator(); it.hasNext(); )
@@ -167,7 +167,7 @@ public class OiicStart
          tool.init();
          tool.getClass().getMethod(mode + "Initialize").invoke(tool);
          out.append("tool PostInstallTool" + n + " (" + mode + (tool.getFlag(mode) ? "" : ", not run in this mode") + ")\n");
-         out.append("  command: " + OiisVariable.instantiate(tool.getCommand(), context) + "\n");
+         out.append("  command: " + tool.getCommand() + "\n");
          out.append("  autoLaunch: " + tool.getFlag("autoLaunch") + "\n");
          for (Iterator it = tool.getArguments().values().iterator(); it.hasNext(); )
          {

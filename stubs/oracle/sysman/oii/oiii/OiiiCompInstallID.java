@@ -1,20 +1,9 @@
 /*
- * Stand-in for the host installer: identifies the component being installed by its package name,
- * where its resources.CompRes bundle is found.
+ * Stand-in for the host installer: the install ID that the host hands to a component's init; the
+ * stand-in keeps nothing in it.
  */
 package oracle.sysman.oii.oiii;
 
 public class OiiiCompInstallID
 {
-   private String m_package;
-
-   public OiiiCompInstallID(String componentPackage)
-   {
-      m_package = componentPackage;
-   }
-
-   public String getPackage()
-   {
-      return m_package;
-   }
 }

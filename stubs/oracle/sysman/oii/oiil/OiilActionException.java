@@ -1,12 +1,9 @@
 /*
- * Stand-in for the host installer: an exception that carries its message.
+ * Stand-in for the host installer: an exception type that components declare; the stand-in
+ * raises none.
  */
 package oracle.sysman.oii.oiil;
 
 public class OiilActionException extends Exception
 {
-   public OiilActionException(String message)
-   {
-      super(message);
-   }
 }

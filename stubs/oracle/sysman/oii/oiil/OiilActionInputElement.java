@@ -1,6 +1,7 @@
 /*
- * Stand-in for the host installer: one named input of an action or query, with its value, whether
- * the value is secure (a password, masked in the log) and the text it was instantiated from.
+ * Stand-in for the host installer: one named input of an action or query, with its value and
+ * whether the value is secure (a password, masked in the log). The text the value was instantiated
+ * from, the fourth argument, is not kept.
  */
 package oracle.sysman.oii.oiil;
 

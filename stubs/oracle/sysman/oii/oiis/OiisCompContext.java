@@ -126,11 +126,6 @@ public class OiisCompContext
    {
    }
 
-   public int getNextCondition(String name)
-   {
-      return -1;
-   }
-
    public int getNextDialog(String name)
    {
       return -1;
@@ -141,19 +136,7 @@ public class OiisCompContext
       return -1;
    }
 
-   public void initActionsPerPhase()
-   {
-   }
-
    public void initChainElements()
-   {
-   }
-
-   public void initConstants()
-   {
-   }
-
-   public void initVariables()
    {
    }
 }

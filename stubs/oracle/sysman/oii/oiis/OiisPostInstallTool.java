@@ -31,42 +31,6 @@ public class OiisPostInstallTool
    {
    }
 
-   public void initConstants()
-   {
-   }
-
-   public void initVariables()
-   {
-   }
-
-   public void initToolProperties()
-   {
-   }
-
-   public void interactiveInstallInitialize()
-   {
-   }
-
-   public void interactiveDeinstallInitialize()
-   {
-   }
-
-   public void silentInstallInitialize()
-   {
-   }
-
-   public void silentDeinstallInitialize()
-   {
-   }
-
-   public void cloneInitialize()
-   {
-   }
-
-   public void addNodeInitialize()
-   {
-   }
-
    public void addArgument(OiisConfigArgElem argument)
    {
       m_arguments.put(argument.getName(), argument);

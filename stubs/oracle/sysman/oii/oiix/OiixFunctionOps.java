@@ -6,6 +6,7 @@
 package oracle.sysman.oii.oiix;
 
 import java.io.File;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -155,13 +156,10 @@ public class OiixFunctionOps
       return Boolean.valueOf(text != null && Boolean.parseBoolean(text.trim()));
    }
 
-   /** Fills {0}, {1}, ... with the arguments, and leaves every other character as it is. */
+   /** Fills {0}, {1}, ... with the arguments: the pattern is a java.text.MessageFormat pattern. */
    public static String msgFormat(String pattern, String[] args)
    {
-      String text = pattern;
-      for (int i = 0; text != null && args != null && i < args.length; i++)
-         text = text.replace("{" + i + "}", String.valueOf(args[i]));
-      return text;
+      return pattern == null ? null : MessageFormat.format(pattern, (Object[]) args);
    }
 
    /** Records the warning in the session's log; the install goes on. */
