@@ -1,11 +1,12 @@
 /*
- * Turns seven .bat.tmp templates under PROD_HOME's 5.6.1/bin directory into .bat files, and spawns
- * a Perl script with an install argument. Each method fills a Vector of named
- * OiilActionInputElement values and an array of OiilExceptionDlg handlers keyed by exception name.
- * It also builds an OiiiLibraryID naming the action library and version, then hands all three to
- * CompActions.doAction. Every path comes from PROD_HOME's current value, so that variable must
- * hold a String before any action method runs. The methods share only the libID field, and none
- * relies on another having run first.
+ * Drives one install step for a component. After initVariables reads PROD_HOME and b_isWindows
+ * from the component context, stateChangeActions picks a Windows or a non-Windows list of actions
+ * and runs it in a fixed order. Each action method shown builds an argument vector that names a
+ * .tmp source under PROD_HOME/bin and, as the destination, the same path without the suffix. It
+ * then attaches six exception handlers, builds a library ID for the fileActions library, and
+ * passes everything to m_oCompActions.doAction. The methods share the context, the action runner,
+ * the two variables and the libID field, so initVariables must run before stateChangeActions or
+ * any action method.
  */
 package Components.oracle.perlint.v5_6_1_0_2d;
 
@@ -64,6 +65,16 @@ public class CompInstallPhase2
     initVariables();
     initConstants();
   }
+
+/*
+ * Turns seven .bat.tmp templates under PROD_HOME's 5.6.1/bin directory into .bat files, and spawns
+ * a Perl script with an install argument. Each method fills a Vector of named
+ * OiilActionInputElement values and an array of OiilExceptionDlg handlers keyed by exception name.
+ * It also builds an OiiiLibraryID naming the action library and version, then hands all three to
+ * CompActions.doAction. Every path comes from PROD_HOME's current value, so that variable must
+ * hold a String before any action method runs. The methods share only the libID field, and none
+ * relies on another having run first.
+ */
 
   /**
    * Instantiates c2ph.bat from c2ph.bat.tmp through the instantiateFile action; checked exceptions
@@ -3802,17 +3813,6 @@ public class CompInstallPhase2
         m_oCompActions.doAction(libID, "instantiateFile", elements, handlers, 
     	    true, false, true);
     }
-
-/*
- * Drives one install step for a component. After initVariables reads PROD_HOME and b_isWindows
- * from the component context, stateChangeActions picks a Windows or a non-Windows list of actions
- * and runs it in a fixed order. Each action method shown builds an argument vector that names a
- * .tmp source under PROD_HOME/bin and, as the destination, the same path without the suffix. It
- * then attaches six exception handlers, builds a library ID for the fileActions library, and
- * passes everything to m_oCompActions.doAction. The methods share the context, the action runner,
- * the two variables and the libID field, so initVariables must run before stateChangeActions or
- * any action method.
- */
 
 	// Action instance info
 	void doActionP3instantiateFile72() throws OiifbCancelException, OiilActionException, OiisVarSettingException
