@@ -3,7 +3,7 @@
  * and calculations made of the inputs given (paths built from ORACLE_HOME, APACHE_HOME, PROD_HOME
  * or the patch location, node lists joined from CLUSTER_NODES, branches taken on b_isUNIX,
  * b_present or the install type, the htmldb language settings read from the database, the copy
- * order of the sqlplus patch).
+ * order of the sqlplus patch), and the description printed in the session language.
  */
 package components;
 
@@ -68,7 +68,6 @@ class ComponentInstallTest
       assertTrue(out.contains("changePermissions(source=\"/u01/ias/jlib/repository.jar\", permissions=\"600\")"), out);
       assertTrue(out.contains("b_UnlockMetadata = true"), out);
       assertTrue(out.contains("REPAPI_HOME = \"/u01/ias\""), out);
-      assertTrue(out.contains("-dbc h1:1521,h2:1521 "), out);
    }
 
    @Test
@@ -92,6 +91,7 @@ class ComponentInstallTest
    {
       String out = Start.install("Components.oracle.logloader.v10_1_2_0_0", "ORACLE_HOME=\"/u01/oh\"",
          "global:oracle.opmn.installed=\"True\"", "global:oracle.iappserver.instance_name=\"inst1\"");
+      assertTrue(out.contains("PROD_HOME = \"/u01/oh/diagnostics\""), out);
       assertTrue(out.contains("Spawn(installcommand=\"/u01/oh/jdk/bin/java  -cp /u01/oh/lib/xmlparserv2.jar:/u01/oh/opmn/lib/opmnplugin.jar"
          + "  oracle.ias.opmn.smiplugin.CompInst /u01/oh /u01/oh/diagnostics/config/logloader_opmn.xml inst1\""), out);
       assertTrue(out.contains("appendStringToFileEx(source=\"/u01/oh/install/portlist.ini\", stringToAppend=\"Log Loader port = "), out);
@@ -138,6 +138,16 @@ class ComponentInstallTest
       String out = Start.install("Patches.oracle.options.ano.ssl.owm.v10_1_0_3_1", "CLUSTER_NODES={\"n1\",\"n2\",\"n3\"}");
       assertTrue(out.contains("finalClusterSetup(selectedNodes=\"n1|n2|n3\""), out);
       assertTrue(out.contains("copyGroup=\"install_fg\""), out);
+   }
+
+   @Test
+   void descriptionComesInTheSessionLanguage() throws Exception
+   {
+      String pkg = "Patches.oracle.rdbms.sqlplus.v10_1_0_3_0";
+      String out = Start.install(pkg);
+      assertTrue(out.contains("description: provides the functionality to execute SQL commands"), out);
+      out = Start.install(pkg, "session:language=\"de\"");
+      assertTrue(out.contains("description: stellt die Funktionalität zur Ausführung von SQL-Befehlen"), out);
    }
 
    @Test

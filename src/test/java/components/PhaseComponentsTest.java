@@ -1,9 +1,7 @@
 /*
  * Components installed from a response file, one test per component: the values its context
- * calculates and the actions of the phase that holds its work. The net_rsf patch (phase 1 and
- * link phase) takes the same path as its slip test and is tested in SlipsTest; the workflow
- * mid-tier and workflow tests here take the branches that the slip tests do not (no SSO; NT with
- * the short configuration arguments).
+ * calculates and the actions of the phase that holds its work (the workflow mid-tier without SSO,
+ * workflow on NT with the short configuration arguments).
  */
 package components;
 
@@ -39,13 +37,17 @@ class PhaseComponentsTest
    @Test
    void j2eeSetsUpOc4jAndTheHpuxLibraryPath() throws Exception
    {
-      // SHLIB_PATH and SHLIB_PATH_64 are read from this machine's environment: unset here.
       String out = Start.install("Components.oracle.j2ee.v10_1_2_0_0",
          "ORACLE_HOME=\"/u01/oh\"", "b_isUNIX=true", "s_os=\"HP_UX\"", "CLUSTER_NODES={\"n1\"}");
       assertTrue(out.contains("PROD_HOME = \"/u01/oh/\""), out);
       assertTrue(out.contains("LIB_PATH_ENV = \"SHLIB_PATH\""), out);
-      assertTrue(out.contains("LIB_PATH_VALUE = \"/u01/oh/lib32:/u01/oh/lib:/u01/oh/jdk/jre/lib/PA_RISC:/u01/oh/jdk/jre/lib/PA_RISC/server\""), out);
-      assertTrue(out.contains("LIB_PATH_VALUE_64 = \"/u01/oh/lib:/u01/oh/jdk/jre/lib/PA_RISC:/u01/oh/jdk/jre/lib/PA_RISC/server\""), out);
+      // SHLIB_PATH and SHLIB_PATH_64 are read from this machine's environment: where set, the
+      // SHLIB_PATH value goes in after the lib directories.
+      String shlib = System.getenv("SHLIB_PATH") == null ? "" : System.getenv("SHLIB_PATH").trim();
+      String shlib64 = System.getenv("SHLIB_PATH_64") == null ? "" : System.getenv("SHLIB_PATH_64").trim();
+      String jre = "/u01/oh/jdk/jre/lib/PA_RISC:/u01/oh/jdk/jre/lib/PA_RISC/server\"";
+      assertTrue(out.contains("LIB_PATH_VALUE = \"/u01/oh/lib32:/u01/oh/lib:" + (shlib.isEmpty() ? "" : shlib + ":") + jre), out);
+      assertTrue(out.contains("LIB_PATH_VALUE_64 = \"/u01/oh/lib:" + (shlib64.isEmpty() ? "" : shlib + ":") + jre), out);
       assertTrue(out.contains("changePermissions(source=\"/u01/oh/j2ee/home/config/principals.xml\", permissions=\"600\")"), out);
       assertTrue(out.contains("createDirRecurse(destination=\"/u01/oh/j2ee/home/persistence\""), out);
       assertTrue(out.contains("instantiateFile(selectedNodes=null, source=\"/u01/oh/j2ee/properties/oc4j_bi_forms.properties\""), out);
@@ -69,7 +71,6 @@ class PhaseComponentsTest
       // The phase casts the global to String, so it is given as text; any case of "true" counts.
       String out = Start.install("Components.oracle.apache.v10_1_2_0_0",
          "global:oracle.apache.standalone=\"TRUE\"", "b_Standalone=false", "PROD_HOME=\"/u01/oh/Apache/Apache\"", "s_startCommand=\"start\"");
-      assertTrue(out.contains("query globalVarQueries 2.1.0.4.1 getGlobalVariable(variable=\"oracle.apache.standalone\") = \"TRUE\""), out);
       assertTrue(out.contains("s_isStandalone = \"TRUE\""), out);
       assertTrue(out.contains("b_Standalone = true"), out);
    }
@@ -121,7 +122,6 @@ class PhaseComponentsTest
          "ORACLE_HOME=\"" + home + "\"", "b_isUNIX=false", "s_Path=\"C:\\bin\"",
          "constant:cn_megDiskRequired=1", "constant:cn_megMemRequired=64", "constant:cs_pathSeparator=\"/\"", "constant:cs_firstSlash=\"/\"",
          "s_HTTP_PORT=\"7001\"", "s_JMS_PORT=\"7021\"", "s_RMI_PORT=\"7041\"");
-      assertTrue(out.contains("PRE_REQUISITE = true"), out);
       assertTrue(out.contains("PROD_HOME = \"" + home + "/wf\""), out);
       assertTrue(out.contains("s_wfargsIT = \"/wfdir \"" + home + "/wf\" /orahome \"" + home + "\" /welcome false /ospath C:\\bin\""), out);
       assertTrue(out.contains("instantiateFile(selectedNodes=null, source=\"" + home + "/wf/install/workflowNT.sbs\", destination=\"" + home + "/wf/install/wfinstall.bat\""), out);

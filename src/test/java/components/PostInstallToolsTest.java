@@ -106,10 +106,10 @@ class PostInstallToolsTest
    void workflowInteractiveInstallPassesClasspathClassAndMaskedArguments() throws Exception
    {
       String out = Start.install("Components.oracle.workflow.v2_6_4_0_0", "session:mode=\"interactiveInstall\"", "ORACLE_HOME=\"/u01/wf\"",
-         "constant:cn_megDiskRequired=1", "constant:cn_megMemRequired=1", "constant:cs_pathSeparator=\"/\"", "constant:cs_firstSlash=\"/\"");
+         "s_jreBin=\"/opt/jre/bin\"", "constant:cn_megDiskRequired=1", "constant:cn_megMemRequired=1", "constant:cs_pathSeparator=\"/\"", "constant:cs_firstSlash=\"/\"");
       String tool = tool(out, 0);
       String h = "/u01/wf";
-      assertTrue(tool.startsWith("tool PostInstallTool0 (interactiveInstall)\n"), out);
+      assertTrue(tool.startsWith("tool PostInstallTool0 (interactiveInstall)\n  command: /opt/jre/bin/java\n"), out);
       assertTrue(tool.endsWith(lines(
          "  argument classpath: -classpath \"" + h + "/jdk/jre/lib/rt.jar:" + h + "/jdk/jre/lib/i18n.jar:" + h + "/wf/install/WorkflowCA.jar:"
             + h + "/jlib/ewt3.jar:" + h + "/jlib/ewt3-nls.jar:" + h + "/jlib/share.jar:" + h + "/jlib/swingall-1_1_1.jar:"

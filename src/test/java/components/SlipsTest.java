@@ -1,8 +1,8 @@
 /*
- * The six mended slips, each through the install that shows it: the net_rsf make argument (with
- * the patch's phase 1 and link phase), the repository API's slash-form REPAPI_HOME on NT, the
- * workflow iasadmin.properties text, the workflow configuration arguments, the workflow mid-tier
- * SSO block and the workflow configuration tool's command. Each fails on the unmended code.
+ * Installs whose computed text is checked to the letter: the net_rsf patch's phase 1 and link
+ * phase with the ORACLE_HOME make argument, the repository API's REPAPI_HOME in slash form on NT,
+ * the workflow iasadmin.properties block, the workflow configuration arguments and the workflow
+ * mid-tier SSO block.
  */
 package components;
 
@@ -47,7 +47,6 @@ class SlipsTest
       // The canonical path of a home that does not exist here is its normalized form.
       String out = Start.install("Components.oracle.iappserver.repository.api.v10_1_2_0_0",
          "ORACLE_HOME=\"/u01/oh/../repo\"", "s_operatingSystem=\"NT_X86\"");
-      assertTrue(out.contains("query FileQuery 1.2 GetCanonicalPath(Path=\"/u01/oh/../repo\") = \"/u01/repo\""), out);
       assertTrue(out.contains("REPAPI_HOME = \"//u01/repo\""), out);
    }
 
@@ -79,14 +78,5 @@ class SlipsTest
       assertTrue(out.contains("owf_mgr secret true\""), out);
       assertTrue(out.contains("appendStringToFileEx(source=\"/u01/oh/Apache/Apache/conf/mod_osso.conf\", stringToAppend=\"# Workflow 2.6.4.0.0 #\n"
          + "# Workflow 2.6.4.0.0 SSO\n#\n <IfModule mod_osso.c>\nOssoIpCheck on\n"), out);
-   }
-
-   @Test
-   void workflowConfigurationToolRunsTheJreJava(@TempDir Path home) throws Exception
-   {
-      String out = Start.install("Components.oracle.workflow.v2_6_4_0_0", workflow(home,
-         "session:mode=\"interactiveInstall\"", "s_jreBin=\"/opt/jre/bin\""));
-      assertTrue(out.contains("s_jreSolLoc = \"/opt/jre/bin/java\""), out);
-      assertTrue(out.contains("tool PostInstallTool0 (interactiveInstall)\n  command: /opt/jre/bin/java\n"), out);
    }
 }

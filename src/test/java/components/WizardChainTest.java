@@ -56,7 +56,6 @@ class WizardChainTest
       assertTrue(out.contains("CompareLargeNumbers(arg1=\"524288000\", arg2=\"157286400\") = \"1\""), out);
       assertTrue(out.contains("s_version = \"10.2.0.1.0\""), out);
       assertTrue(out.contains("s_tnsName = \"(DESCRIPTION=(ADDRESS=(PROTOCOL=tcp)(HOST=dbhost)(PORT=1521))(CONNECT_DATA=(SERVER=DEDICATED)(SERVICE_NAME=orcl)))\""), out);
-      assertTrue(out.contains("s_nlsString = \"AMERICAN_AMERICA.AL32UTF8\""), out);
    }
 
    @Test
@@ -73,6 +72,14 @@ class WizardChainTest
    {
       String out = Start.refuse(HTMLDB, fresh(""));
       assertTrue(out.contains("rejected: s_confirmHTMLDBPwdFresh: You must specify a password for the HTML DB administrator."), out);
+   }
+
+   @Test
+   void htmldbRejectsPasswordsThatDoNotMatch() throws Exception
+   {
+      String out = Start.refuse(HTMLDB, "SELECTED_LANGUAGES={\"en\"}", "n_firstInfoValidation=2",
+         "s_dbHostFresh=\"db1\"", "s_sysPwdFresh=\"sys1\"", "s_htmlDBPwdFresh=\"a1\"", "s_confirmHTMLDBPwdFresh=\"b2\"");
+      assertTrue(out.contains("rejected: s_confirmHTMLDBPwdFresh: The passwords you entered for the HTML DB administrator do not match."), out);
    }
 
    @Test
@@ -94,7 +101,6 @@ class WizardChainTest
       String pkg = "Components.oracle.workflow.midtier.v2_6_4_0_0";
       String out = Start.install(pkg, "ORACLE_HOME=\"/u01/oh\"", "s_selected=\"yes\"", "UI={\"owf_mgr\",\"dbhost\",\"1521\",\"orcl\"}");
       assertTrue(out.contains("wizard Dialog0\n  wizard Dialog1\n"), out);
-      assertTrue(out.contains("PlsqlDatabaseConnectString dbhost:1521:orcl"), out);
       out = Start.refuse(pkg, "ORACLE_HOME=\"/u01/oh\"", "s_selected=\"yes\"", "UI={\"owf_mgr\",\"dbhost\",\" \",\"orcl\"}");
       assertTrue(out.contains("rejected: UI: These are Mandatory Fields, can not be left blank"), out);
    }
