@@ -53,7 +53,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
     {"cs_tempDirectory_211", "/tmp"},
     {"cs_tempDirectory_913", "/tmp"},
     {"cs_tempDirectory_2", "/tmp"},
-    {"cs_tempDirectory_912", "c:\temp"},
+    {"cs_tempDirectory_912", "c:\\temp"},
     {"cs_tempDirectory_110", "/tmp"},
     {"cs_tempDirectory_295", "/tmp"},
     {"cs_tempDirectory_10021", ""},
