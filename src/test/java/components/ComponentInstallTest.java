@@ -148,6 +148,8 @@ class ComponentInstallTest
       assertTrue(out.contains("description: provides the functionality to execute SQL commands"), out);
       out = Start.install(pkg, "session:language=\"de\"");
       assertTrue(out.contains("description: stellt die Funktionalität zur Ausführung von SQL-Befehlen"), out);
+      out = Start.install(pkg, "session:language=\"fr\"");
+      assertTrue(out.contains("description: offre des fonctionnalités permettant d'exécuter des commandes SQL"), out);
    }
 
    @Test

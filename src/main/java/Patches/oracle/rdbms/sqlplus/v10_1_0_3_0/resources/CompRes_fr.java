@@ -11,7 +11,7 @@ public class CompRes_fr extends ListResourceBundle
 
       static final Object contents[][] = {
         {
-            "PATCH_DESC_ALL", "offre des fonctionnalités permettant d\\'exécuter des commandes SQL et des blocs PL/SQL ; permet notamment d\\'exécuter des transactions, d\\'interroger des tables et de formater les données extraites"
+            "PATCH_DESC_ALL", "offre des fonctionnalités permettant d'exécuter des commandes SQL et des blocs PL/SQL ; permet notamment d'exécuter des transactions, d'interroger des tables et de formater les données extraites"
         }, {
             "s_patchLocation_DESC_ALL", ""
         }, {
