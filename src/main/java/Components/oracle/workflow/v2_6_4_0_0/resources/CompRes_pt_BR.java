@@ -47,7 +47,7 @@ public class CompRes_pt_BR extends ListResourceBundle
     {"cs_tempDirectory_162",                    "/tmp"},
     {"cs_tempDirectory_208",                    ""},
     {"cs_tempDirectory_913",                    "/tmp"},
-    {"cs_tempDirectory_912",                    "c:\temp"},
+    {"cs_tempDirectory_912",                    "c:\\temp"},
     {"cs_tempDirectory_111",                    "/tmp"},
     {"cs_tempDirectory_110",                    "/tmp"},
     {"cs_tempDirectory_295",                    "/tmp"},
