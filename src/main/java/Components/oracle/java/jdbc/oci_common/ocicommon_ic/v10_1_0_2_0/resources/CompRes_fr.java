@@ -8,17 +8,13 @@ import java.util.ListResourceBundle;
 
 public class CompRes_fr extends ListResourceBundle {
 
-  /**
-   * The \\' escape leaves a literal backslash before the apostrophe in the description, and
-   * ResourceBundle returns it unchanged.
-   */
   static final Object[][] contents = 
   {
     {"Complete_ALL", "Compl\u00E8te"},
     {"Minimal_DESC_ALL", ""},
     {"Typical_DESC_ALL", ""},
     {"Typical_ALL", "Standard"},
-    {"COMPONENT_DESC_ALL", "permet d\\'\u00E9tablir la connexion \u00E0 la base de donn\u00E9es depuis un programme client Java"},
+    {"COMPONENT_DESC_ALL", "permet d'\u00E9tablir la connexion \u00E0 la base de donn\u00E9es depuis un programme client Java"},
     {"Complete_DESC_ALL", ""},
     {"Custom_ALL", "Personnalis\u00E9e"},
     {"Minimal_ALL", "Minimale"},
