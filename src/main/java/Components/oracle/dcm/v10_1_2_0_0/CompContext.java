@@ -154,63 +154,63 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   {
     if( name.equals( "DCM_DISCOVERY_PORT_LOWER" ) )
     {
-      return ( (Object) getCalculatedValueObject_DCM_DISCOVERY_PORT_LOWER() );
+      return ( getCalculatedValueObject_DCM_DISCOVERY_PORT_LOWER() );
     }
     if( name.equals( "DCM_DISCOVERY_PORT_UPPER" ) )
     {
-      return ( (Object) getCalculatedValueObject_DCM_DISCOVERY_PORT_UPPER() );
+      return ( getCalculatedValueObject_DCM_DISCOVERY_PORT_UPPER() );
     }
     if( name.equals( "JCACHE_IP" ) )
     {
-      return ( (Object) getCalculatedValueObject_JCACHE_IP() );
+      return ( getCalculatedValueObject_JCACHE_IP() );
     }
     if( name.equals( "JCACHE_PORT" ) )
     {
-      return ( (Object) getCalculatedValueObject_JCACHE_PORT() );
+      return ( getCalculatedValueObject_JCACHE_PORT() );
     }
     if( name.equals( "b_dcmInstalled" ) )
     {
-      return ( (Object) getCalculatedValueObject_b_dcmInstalled() );
+      return ( getCalculatedValueObject_b_dcmInstalled() );
     }
     if( name.equals( "b_isWindows" ) )
     {
-      return ( (Object) getCalculatedValueObject_b_isWindows() );
+      return ( getCalculatedValueObject_b_isWindows() );
     }
     if( name.equals( "b_present" ) )
     {
-      return ( (Object) getCalculatedValueObject_b_present() );
+      return ( getCalculatedValueObject_b_present() );
     }
     if( name.equals( "s_b_FileBasedClustering" ) )
     {
-      return ( (Object) getCalculatedValueObject_s_b_FileBasedClustering() );
+      return ( getCalculatedValueObject_s_b_FileBasedClustering() );
     }
     if( name.equals( "s_deRegCmdOPMN" ) )
     {
-      return ( (Object) getCalculatedValueObject_s_deRegCmdOPMN() );
+      return ( getCalculatedValueObject_s_deRegCmdOPMN() );
     }
     if( name.equals( "s_iASInstanceName" ) )
     {
-      return ( (Object) getCalculatedValueObject_s_iASInstanceName() );
+      return ( getCalculatedValueObject_s_iASInstanceName() );
     }
     if( name.equals( "s_regCmdOPMN" ) )
     {
-      return ( (Object) getCalculatedValueObject_s_regCmdOPMN() );
+      return ( getCalculatedValueObject_s_regCmdOPMN() );
     }
     if( name.equals( "s_virtualHostName" ) )
     {
-      return ( (Object) getCalculatedValueObject_s_virtualHostName() );
+      return ( getCalculatedValueObject_s_virtualHostName() );
     }
     if( name.equals( "sl_OracleHomes" ) )
     {
-      return ( (Object) getCalculatedValueObject_sl_OracleHomes() );
+      return ( getCalculatedValueObject_sl_OracleHomes() );
     }
     if( name.equals( "PRE_REQUISITE" ) )
     {
-      return ( (Object) getCalculatedValueObject_PRE_REQUISITE() );
+      return ( getCalculatedValueObject_PRE_REQUISITE() );
     }
     if( name.equals( "PROD_HOME" ) )
     {
-      return ( (Object) getCalculatedValueObject_PROD_HOME() );
+      return ( getCalculatedValueObject_PROD_HOME() );
     }
     // Names not listed return null, and a null name throws NullPointerException at the first
     // equals.
@@ -265,7 +265,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    */
   public Object getCalculatedValueObject_PROD_HOME() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
   {
-    OiisVariable sl_OracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable sl_OracleHome = m_oCompContext.getVariable("ORACLE_HOME");
   return (Object) (""+((String )sl_OracleHome.getValue())+"/dcm");
   }
 
@@ -343,8 +343,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    */
   public Object getCalculatedValueObject_s_deRegCmdOPMN() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
   {
-    OiisVariable var_b_isWindows = (OiisVariable)m_oCompContext.getVariable("b_isWindows");
-    OiisVariable sl_OracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var_b_isWindows = m_oCompContext.getVariable("b_isWindows");
+    OiisVariable sl_OracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     // Windows selects javaw.exe and the ';' classpath separator. Every other platform takes the
     // branch below, which uses java and ':'.
     if( ((Boolean)var_b_isWindows.getValue()).booleanValue() == true )
@@ -369,8 +369,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    */
   public Object getCalculatedValueObject_s_regCmdOPMN() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
   {
-    OiisVariable var_b_isWindows = (OiisVariable)m_oCompContext.getVariable("b_isWindows");
-    OiisVariable sl_OracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var_b_isWindows = m_oCompContext.getVariable("b_isWindows");
+    OiisVariable sl_OracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     if( ((Boolean)var_b_isWindows.getValue()).booleanValue() == true )
     {
       // For ORACLE_HOME "C:/oh", the trailing arguments read "C:/oh
@@ -434,7 +434,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    */
   public Object getCalculatedValueObject_sl_OracleHomes() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
   {
-    OiisVariable sl_OracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable sl_OracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     String []arrayToInitOracleHome = new String[0];
 
     java.util.Vector vAREA_QUERIES_PATH_TO_ID = new java.util.Vector(27);
@@ -556,25 +556,24 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   }
 
   /**
-   * Looks up each description constant by its name string and casts it to OiisGenericConstant. A
-   * registered constant of another type throws ClassCastException.
+   * Looks up each description constant by its name string.
    */
   public void initConstants()
   {
     OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
-    DCM_DISCOVERY_PORT_LOWER_DESC = (OiisGenericConstant) oCompConstants.getConstant( "DCM_DISCOVERY_PORT_LOWER_DESC" );
-    DCM_DISCOVERY_PORT_UPPER_DESC = (OiisGenericConstant) oCompConstants.getConstant( "DCM_DISCOVERY_PORT_UPPER_DESC" );
-    JCACHE_IP_DESC = (OiisGenericConstant) oCompConstants.getConstant( "JCACHE_IP_DESC" );
-    JCACHE_PORT_DESC = (OiisGenericConstant) oCompConstants.getConstant( "JCACHE_PORT_DESC" );
-    b_dcmInstalled_DESC = (OiisGenericConstant) oCompConstants.getConstant( "b_dcmInstalled_DESC" );
-    b_isWindows_DESC = (OiisGenericConstant) oCompConstants.getConstant( "b_isWindows_DESC" );
-    b_present_DESC = (OiisGenericConstant) oCompConstants.getConstant( "b_present_DESC" );
-    s_b_FileBasedClustering_DESC = (OiisGenericConstant) oCompConstants.getConstant( "s_b_FileBasedClustering_DESC" );
-    s_deRegCmdOPMN_DESC = (OiisGenericConstant) oCompConstants.getConstant( "s_deRegCmdOPMN_DESC" );
-    s_iASInstanceName_DESC = (OiisGenericConstant) oCompConstants.getConstant( "s_iASInstanceName_DESC" );
-    s_regCmdOPMN_DESC = (OiisGenericConstant) oCompConstants.getConstant( "s_regCmdOPMN_DESC" );
-    s_virtualHostName_DESC = (OiisGenericConstant) oCompConstants.getConstant( "s_virtualHostName_DESC" );
-    sl_OracleHomes_DESC = (OiisGenericConstant) oCompConstants.getConstant( "sl_OracleHomes_DESC" );
+    DCM_DISCOVERY_PORT_LOWER_DESC = oCompConstants.getConstant( "DCM_DISCOVERY_PORT_LOWER_DESC" );
+    DCM_DISCOVERY_PORT_UPPER_DESC = oCompConstants.getConstant( "DCM_DISCOVERY_PORT_UPPER_DESC" );
+    JCACHE_IP_DESC = oCompConstants.getConstant( "JCACHE_IP_DESC" );
+    JCACHE_PORT_DESC = oCompConstants.getConstant( "JCACHE_PORT_DESC" );
+    b_dcmInstalled_DESC = oCompConstants.getConstant( "b_dcmInstalled_DESC" );
+    b_isWindows_DESC = oCompConstants.getConstant( "b_isWindows_DESC" );
+    b_present_DESC = oCompConstants.getConstant( "b_present_DESC" );
+    s_b_FileBasedClustering_DESC = oCompConstants.getConstant( "s_b_FileBasedClustering_DESC" );
+    s_deRegCmdOPMN_DESC = oCompConstants.getConstant( "s_deRegCmdOPMN_DESC" );
+    s_iASInstanceName_DESC = oCompConstants.getConstant( "s_iASInstanceName_DESC" );
+    s_regCmdOPMN_DESC = oCompConstants.getConstant( "s_regCmdOPMN_DESC" );
+    s_virtualHostName_DESC = oCompConstants.getConstant( "s_virtualHostName_DESC" );
+    sl_OracleHomes_DESC = oCompConstants.getConstant( "sl_OracleHomes_DESC" );
   }
 
   /**
@@ -584,32 +583,32 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    */
   public void initVariables()
   {
-    CLUSTER_NODES = (OiisVariable) getVariable( "CLUSTER_NODES" );
-    INVENTORY_LOCATION = (OiisVariable) getVariable( "INVENTORY_LOCATION" );
-    LOG_LOCATION = (OiisVariable) getVariable( "LOG_LOCATION" );
-    ORACLE_HOME = (OiisVariable) getVariable( "ORACLE_HOME" );
-    ORACLE_HOME_FOLDER = (OiisVariable) getVariable( "ORACLE_HOME_FOLDER" );
-    ORACLE_HOME_KEY = (OiisVariable) getVariable( "ORACLE_HOME_KEY" );
-    ORACLE_HOME_NAME = (OiisVariable) getVariable( "ORACLE_HOME_NAME" );
-    ORACLE_HOME_SERVICE = (OiisVariable) getVariable( "ORACLE_HOME_SERVICE" );
-    OUI_HOSTNAME = (OiisVariable) getVariable( "OUI_HOSTNAME" );
-    PRE_REQUISITE = (OiisVariable) getVariable( "PRE_REQUISITE" );
-    PROD_HOME = (OiisVariable) getVariable( "PROD_HOME" );
-    SELECTED_LANGUAGES = (OiisVariable) getVariable( "SELECTED_LANGUAGES" );
-    USE_OLD_INSTALL_PREREQS = (OiisVariable) getVariable( "USE_OLD_INSTALL_PREREQS" );
-    s_virtualHostName = (OiisVariable) getVariable( "s_virtualHostName" );
-    s_iASInstanceName = (OiisVariable) getVariable( "s_iASInstanceName" );
-    s_b_FileBasedClustering = (OiisVariable) getVariable( "s_b_FileBasedClustering" );
-    b_present = (OiisVariable) getVariable( "b_present" );
-    b_isWindows = (OiisVariable) getVariable( "b_isWindows" );
-    b_dcmInstalled = (OiisVariable) getVariable( "b_dcmInstalled" );
-    JCACHE_PORT = (OiisVariable) getVariable( "JCACHE_PORT" );
-    JCACHE_IP = (OiisVariable) getVariable( "JCACHE_IP" );
-    DCM_DISCOVERY_PORT_UPPER = (OiisVariable) getVariable( "DCM_DISCOVERY_PORT_UPPER" );
-    DCM_DISCOVERY_PORT_LOWER = (OiisVariable) getVariable( "DCM_DISCOVERY_PORT_LOWER" );
-    sl_OracleHomes = (OiisVariable) getVariable( "sl_OracleHomes" );
-    s_regCmdOPMN = (OiisVariable) getVariable( "s_regCmdOPMN" );
-    s_deRegCmdOPMN = (OiisVariable) getVariable( "s_deRegCmdOPMN" );
+    CLUSTER_NODES = getVariable( "CLUSTER_NODES" );
+    INVENTORY_LOCATION = getVariable( "INVENTORY_LOCATION" );
+    LOG_LOCATION = getVariable( "LOG_LOCATION" );
+    ORACLE_HOME = getVariable( "ORACLE_HOME" );
+    ORACLE_HOME_FOLDER = getVariable( "ORACLE_HOME_FOLDER" );
+    ORACLE_HOME_KEY = getVariable( "ORACLE_HOME_KEY" );
+    ORACLE_HOME_NAME = getVariable( "ORACLE_HOME_NAME" );
+    ORACLE_HOME_SERVICE = getVariable( "ORACLE_HOME_SERVICE" );
+    OUI_HOSTNAME = getVariable( "OUI_HOSTNAME" );
+    PRE_REQUISITE = getVariable( "PRE_REQUISITE" );
+    PROD_HOME = getVariable( "PROD_HOME" );
+    SELECTED_LANGUAGES = getVariable( "SELECTED_LANGUAGES" );
+    USE_OLD_INSTALL_PREREQS = getVariable( "USE_OLD_INSTALL_PREREQS" );
+    s_virtualHostName = getVariable( "s_virtualHostName" );
+    s_iASInstanceName = getVariable( "s_iASInstanceName" );
+    s_b_FileBasedClustering = getVariable( "s_b_FileBasedClustering" );
+    b_present = getVariable( "b_present" );
+    b_isWindows = getVariable( "b_isWindows" );
+    b_dcmInstalled = getVariable( "b_dcmInstalled" );
+    JCACHE_PORT = getVariable( "JCACHE_PORT" );
+    JCACHE_IP = getVariable( "JCACHE_IP" );
+    DCM_DISCOVERY_PORT_UPPER = getVariable( "DCM_DISCOVERY_PORT_UPPER" );
+    DCM_DISCOVERY_PORT_LOWER = getVariable( "DCM_DISCOVERY_PORT_LOWER" );
+    sl_OracleHomes = getVariable( "sl_OracleHomes" );
+    s_regCmdOPMN = getVariable( "s_regCmdOPMN" );
+    s_deRegCmdOPMN = getVariable( "s_deRegCmdOPMN" );
   }
 
   /**
@@ -637,7 +636,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   public void setProdHome( oracle.sysman.oii.oiis.OiisProdHomeVar varProdHome )
   {
     super.setProdHome( varProdHome );
-    PROD_HOME = (OiisVariable) getVariable( "PROD_HOME" );
+    PROD_HOME = getVariable( "PROD_HOME" );
   }
 
   /**

@@ -462,15 +462,14 @@ public class CompInstallPhase1
 	}
 	/**
 	 * Sets the discovery port range to the constants 7120 through 7179, a span of 60 ports,
-	 * converting each through numToString and casting the result to String before storing it. The
-	 * range begins one past the 7119 upper bound searched in doCodeP1Block4, and neither value
-	 * depends on the port that query found.
+	 * converting each through numToString before storing it. The range begins one past the 7119
+	 * upper bound searched in doCodeP1Block4, and neither value depends on the port that query found.
 	 */
 	void doCodeP1Block15()
 			throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		DCM_DISCOVERY_PORT_LOWER.setValue((String)OiixFunctionOps.numToString(new Integer(7120)));
-		DCM_DISCOVERY_PORT_UPPER.setValue((String)OiixFunctionOps.numToString(new Integer(7179)));
+		DCM_DISCOVERY_PORT_LOWER.setValue(OiixFunctionOps.numToString(new Integer(7120)));
+		DCM_DISCOVERY_PORT_UPPER.setValue(OiixFunctionOps.numToString(new Integer(7179)));
 	}
 	/**
 	 * Asks getFreePort for a port from 7100 to 7119, which is 20 candidates. It passes the current
@@ -520,7 +519,7 @@ public class CompInstallPhase1
 		// cast to String, so a result of any other type raises ClassCastException here, before
 		// JCACHE_PORT is touched.
 		String pv4 = (String)m_oCompContext.doQuery(libID, "getFreePort", pv2, (Object)"7100", pv3, true);
-		JCACHE_PORT.setValue((String)pv4);
+		JCACHE_PORT.setValue(pv4);
 	}
 	// initVariables - looks up the component variables in the component context
 	public void initVariables()

@@ -160,7 +160,7 @@ public class CompContext extends OiisCompContext
 
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov_Oracle_Home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov_Oracle_Home = m_oCompContext.getVariable("ORACLE_HOME");
         // Appends /lib to the ORACLE_HOME value and lets pathify shape it for the platform; for a
         // home of /opt/home the input is /opt/home/lib. If the value is null, string concatenation
         // gives null/lib.
@@ -169,7 +169,7 @@ public class CompContext extends OiisCompContext
 
     public Object getCalculatedValueObject_ServerRoot() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov_Oracle_Home = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov_Oracle_Home = m_oCompContext.getVariable("ORACLE_HOME");
         // Same derivation as PROD_HOME with a different suffix: a home of /opt/home gives pathify
         // the input /opt/home/Apache/Apache.
         return OiixFunctionOps.pathify((String)ov_Oracle_Home.getValue() + "/Apache/Apache");

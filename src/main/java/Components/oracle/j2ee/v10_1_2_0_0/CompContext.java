@@ -926,8 +926,8 @@ Vector v1 = new Vector(0);
 // continue flags set. The same setup recurs in the two IP-address routines.
 OiilExceptionDlg util_l1 = new OiilExceptionDlg("UnknownHostException",null);
 util_c [0] = util_l1;
-((OiilExceptionDlg)util_l1).setRetry(true);
-((OiilExceptionDlg)util_l1).setContinue(true);
+util_l1.setRetry(true);
+util_l1.setContinue(true);
 libID = new oracle.sysman.oii.oiii.OiiiLibraryID("netQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.0"),
  util_v, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 // The empty string is the fourth argument and true the sixth. The result is cast to String.
@@ -1128,8 +1128,8 @@ Vector v1 = new Vector(0);
 OiilExceptionHandler[] util_c = new OiilExceptionHandler[1];
 OiilExceptionDlg util_l1 = new OiilExceptionDlg("UnknownHostException",null);
 util_c [0] = util_l1;
-((OiilExceptionDlg)util_l1).setRetry(true);
-((OiilExceptionDlg)util_l1).setContinue(true);
+util_l1.setRetry(true);
+util_l1.setContinue(true);
 libID = new oracle.sysman.oii.oiii.OiiiLibraryID("netQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.0"),
  util_v, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 // The result is cast to String, with the empty string as the fourth argument.
@@ -1205,8 +1205,8 @@ v1.addElement(new OiilActionInputElement("hostName",(String)oidHostVar.getValue(
 OiilExceptionHandler[] util_c = new OiilExceptionHandler[1];
 OiilExceptionDlg util_l1 = new OiilExceptionDlg("UnknownHostException",null);
 util_c [0] = util_l1;
-((OiilExceptionDlg)util_l1).setRetry(true);
-((OiilExceptionDlg)util_l1).setContinue(true);
+util_l1.setRetry(true);
+util_l1.setContinue(true);
 libID = new oracle.sysman.oii.oiii.OiiiLibraryID("netQueries",new oracle.sysman.oii.oiii.OiiiVersion("10.1.0.3.0"),
  util_v, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 String
@@ -1468,8 +1468,8 @@ public void init(OiiiCompInstallID a_Oosci, OiicPullSession a_pullSess)
   */
  public void initActionsPerPhase()
 	{
-((OiisCompContext) m_oCompContext).setIP1FlowCount(12);
-((OiisCompContext) m_oCompContext).setIP2FlowCount(2);
+m_oCompContext.setIP1FlowCount(12);
+m_oCompContext.setIP2FlowCount(2);
 	}
 /**
  * Registers the chain in the order Calculation0, Condition1, Calculation2. Each element is tied to
@@ -1495,156 +1495,155 @@ addChainElement(oCompChainElement);
 	// Initialize all component constants and give access to each
 public void initConstants()
 	{
-	// Looks each constant up by a name equal to its field's name. A returned object of any other
-	// type throws ClassCastException on the cast, and the fields after it stay unset.
+	// Looks each constant up by a name equal to its field's name.
 	OiisCompConstants oConstants = m_oCompContext.getCompConstants();
 
-	APACHE_HOME_DESC= (OiisGenericConstant) oConstants.getConstant("APACHE_HOME_DESC");
-	FORMS_ORACLE_HOME_DESC= (OiisGenericConstant) oConstants.getConstant("FORMS_ORACLE_HOME_DESC");
-	LIB_PATH_ENV_64_DESC= (OiisGenericConstant) oConstants.getConstant("LIB_PATH_ENV_64_DESC");
-	LIB_PATH_ENV_DESC= (OiisGenericConstant) oConstants.getConstant("LIB_PATH_ENV_DESC");
-	LIB_PATH_VALUE_64_DESC= (OiisGenericConstant) oConstants.getConstant("LIB_PATH_VALUE_64_DESC");
-	LIB_PATH_VALUE_DESC= (OiisGenericConstant) oConstants.getConstant("LIB_PATH_VALUE_DESC");
-	b_configureJazn_DESC= (OiisGenericConstant) oConstants.getConstant("b_configureJazn_DESC");
-	b_configureOC4J_DESC= (OiisGenericConstant) oConstants.getConstant("b_configureOC4J_DESC");
-	b_configureOid_DESC= (OiisGenericConstant) oConstants.getConstant("b_configureOid_DESC");
-	b_iASMidtier_DESC= (OiisGenericConstant) oConstants.getConstant("b_iASMidtier_DESC");
-	b_iDSInstall_DESC= (OiisGenericConstant) oConstants.getConstant("b_iDSInstall_DESC");
-	b_isUNIX_DESC= (OiisGenericConstant) oConstants.getConstant("b_isUNIX_DESC");
-	ps_oidAdmin_DESC= (OiisGenericConstant) oConstants.getConstant("ps_oidAdmin_DESC");
-	ps_oidHost_DESC= (OiisGenericConstant) oConstants.getConstant("ps_oidHost_DESC");
-	ps_oidPasswd_DESC= (OiisGenericConstant) oConstants.getConstant("ps_oidPasswd_DESC");
-	ps_oidPort_DESC= (OiisGenericConstant) oConstants.getConstant("ps_oidPort_DESC");
-	s_BindDN_DESC= (OiisGenericConstant) oConstants.getConstant("s_BindDN_DESC");
-	s_BindPassword_DESC= (OiisGenericConstant) oConstants.getConstant("s_BindPassword_DESC");
-	s_OracleContextDN_DESC= (OiisGenericConstant) oConstants.getConstant("s_OracleContextDN_DESC");
-	s_apacheListenPort_DESC= (OiisGenericConstant) oConstants.getConstant("s_apacheListenPort_DESC");
-	s_biFormsPrp_DESC= (OiisGenericConstant) oConstants.getConstant("s_biFormsPrp_DESC");
-	s_binDir_DESC= (OiisGenericConstant) oConstants.getConstant("s_binDir_DESC");
-	s_classpath_DESC= (OiisGenericConstant) oConstants.getConstant("s_classpath_DESC");
-	s_demoDir_DESC= (OiisGenericConstant) oConstants.getConstant("s_demoDir_DESC");
-	s_demosPrp_DESC= (OiisGenericConstant) oConstants.getConstant("s_demosPrp_DESC");
-	s_emconfigjar_DESC= (OiisGenericConstant) oConstants.getConstant("s_emconfigjar_DESC");
-	s_generateldifDest_DESC= (OiisGenericConstant) oConstants.getConstant("s_generateldifDest_DESC");
-	s_hostname_DESC= (OiisGenericConstant) oConstants.getConstant("s_hostname_DESC");
-	s_iDSInstall_DESC= (OiisGenericConstant) oConstants.getConstant("s_iDSInstall_DESC");
-	s_installType_DESC= (OiisGenericConstant) oConstants.getConstant("s_installType_DESC");
-	s_instanceName_DESC= (OiisGenericConstant) oConstants.getConstant("s_instanceName_DESC");
-	s_java_DESC= (OiisGenericConstant) oConstants.getConstant("s_java_DESC");
-	s_javapOracleHome_DESC= (OiisGenericConstant) oConstants.getConstant("s_javapOracleHome_DESC");
-	s_jaznCfgOption_DESC= (OiisGenericConstant) oConstants.getConstant("s_jaznCfgOption_DESC");
-	s_jaznClass_DESC= (OiisGenericConstant) oConstants.getConstant("s_jaznClass_DESC");
-	s_jaznHome_DESC= (OiisGenericConstant) oConstants.getConstant("s_jaznHome_DESC");
-	s_jaznclasspath_DESC= (OiisGenericConstant) oConstants.getConstant("s_jaznclasspath_DESC");
-	s_jdkJDBCclassfile_DESC= (OiisGenericConstant) oConstants.getConstant("s_jdkJDBCclassfile_DESC");
-	s_jdkJDKclassfile_DESC= (OiisGenericConstant) oConstants.getConstant("s_jdkJDKclassfile_DESC");
-	s_jdkLocation_DESC= (OiisGenericConstant) oConstants.getConstant("s_jdkLocation_DESC");
-	s_jdkRunCmd_DESC= (OiisGenericConstant) oConstants.getConstant("s_jdkRunCmd_DESC");
-	s_jdkSQLJclassfile_DESC= (OiisGenericConstant) oConstants.getConstant("s_jdkSQLJclassfile_DESC");
-	s_jreJDBCclassfile_DESC= (OiisGenericConstant) oConstants.getConstant("s_jreJDBCclassfile_DESC");
-	s_log_DESC= (OiisGenericConstant) oConstants.getConstant("s_log_DESC");
-	s_obfPasswd_DESC= (OiisGenericConstant) oConstants.getConstant("s_obfPasswd_DESC");
-	s_oc4jDeployIni_DESC= (OiisGenericConstant) oConstants.getConstant("s_oc4jDeployIni_DESC");
-	s_oc4jHostIP_DESC= (OiisGenericConstant) oConstants.getConstant("s_oc4jHostIP_DESC");
-	s_oc4jdir_DESC= (OiisGenericConstant) oConstants.getConstant("s_oc4jdir_DESC");
-	s_ohomeArg_DESC= (OiisGenericConstant) oConstants.getConstant("s_ohomeArg_DESC");
-	s_oidAdmin_DESC= (OiisGenericConstant) oConstants.getConstant("s_oidAdmin_DESC");
-	s_oidHostIP_DESC= (OiisGenericConstant) oConstants.getConstant("s_oidHostIP_DESC");
-	s_oidHost_DESC= (OiisGenericConstant) oConstants.getConstant("s_oidHost_DESC");
-	s_oidPasswd_DESC= (OiisGenericConstant) oConstants.getConstant("s_oidPasswd_DESC");
-	s_oidPort_DESC= (OiisGenericConstant) oConstants.getConstant("s_oidPort_DESC");
-	s_ojspc_jserv_DESC= (OiisGenericConstant) oConstants.getConstant("s_ojspc_jserv_DESC");
-	s_oldPassword_DESC= (OiisGenericConstant) oConstants.getConstant("s_oldPassword_DESC");
-	s_operatingSystem_DESC= (OiisGenericConstant) oConstants.getConstant("s_operatingSystem_DESC");
-	s_os_DESC= (OiisGenericConstant) oConstants.getConstant("s_os_DESC");
-	s_portalPrp_DESC= (OiisGenericConstant) oConstants.getConstant("s_portalPrp_DESC");
-	s_postinstallDest_DESC= (OiisGenericConstant) oConstants.getConstant("s_postinstallDest_DESC");
-	s_sbsInstallDir_DESC= (OiisGenericConstant) oConstants.getConstant("s_sbsInstallDir_DESC");
-	s_targetsxml_DESC= (OiisGenericConstant) oConstants.getConstant("s_targetsxml_DESC");
-	sl_dnReturn_DESC= (OiisGenericConstant) oConstants.getConstant("sl_dnReturn_DESC");
+	APACHE_HOME_DESC= oConstants.getConstant("APACHE_HOME_DESC");
+	FORMS_ORACLE_HOME_DESC= oConstants.getConstant("FORMS_ORACLE_HOME_DESC");
+	LIB_PATH_ENV_64_DESC= oConstants.getConstant("LIB_PATH_ENV_64_DESC");
+	LIB_PATH_ENV_DESC= oConstants.getConstant("LIB_PATH_ENV_DESC");
+	LIB_PATH_VALUE_64_DESC= oConstants.getConstant("LIB_PATH_VALUE_64_DESC");
+	LIB_PATH_VALUE_DESC= oConstants.getConstant("LIB_PATH_VALUE_DESC");
+	b_configureJazn_DESC= oConstants.getConstant("b_configureJazn_DESC");
+	b_configureOC4J_DESC= oConstants.getConstant("b_configureOC4J_DESC");
+	b_configureOid_DESC= oConstants.getConstant("b_configureOid_DESC");
+	b_iASMidtier_DESC= oConstants.getConstant("b_iASMidtier_DESC");
+	b_iDSInstall_DESC= oConstants.getConstant("b_iDSInstall_DESC");
+	b_isUNIX_DESC= oConstants.getConstant("b_isUNIX_DESC");
+	ps_oidAdmin_DESC= oConstants.getConstant("ps_oidAdmin_DESC");
+	ps_oidHost_DESC= oConstants.getConstant("ps_oidHost_DESC");
+	ps_oidPasswd_DESC= oConstants.getConstant("ps_oidPasswd_DESC");
+	ps_oidPort_DESC= oConstants.getConstant("ps_oidPort_DESC");
+	s_BindDN_DESC= oConstants.getConstant("s_BindDN_DESC");
+	s_BindPassword_DESC= oConstants.getConstant("s_BindPassword_DESC");
+	s_OracleContextDN_DESC= oConstants.getConstant("s_OracleContextDN_DESC");
+	s_apacheListenPort_DESC= oConstants.getConstant("s_apacheListenPort_DESC");
+	s_biFormsPrp_DESC= oConstants.getConstant("s_biFormsPrp_DESC");
+	s_binDir_DESC= oConstants.getConstant("s_binDir_DESC");
+	s_classpath_DESC= oConstants.getConstant("s_classpath_DESC");
+	s_demoDir_DESC= oConstants.getConstant("s_demoDir_DESC");
+	s_demosPrp_DESC= oConstants.getConstant("s_demosPrp_DESC");
+	s_emconfigjar_DESC= oConstants.getConstant("s_emconfigjar_DESC");
+	s_generateldifDest_DESC= oConstants.getConstant("s_generateldifDest_DESC");
+	s_hostname_DESC= oConstants.getConstant("s_hostname_DESC");
+	s_iDSInstall_DESC= oConstants.getConstant("s_iDSInstall_DESC");
+	s_installType_DESC= oConstants.getConstant("s_installType_DESC");
+	s_instanceName_DESC= oConstants.getConstant("s_instanceName_DESC");
+	s_java_DESC= oConstants.getConstant("s_java_DESC");
+	s_javapOracleHome_DESC= oConstants.getConstant("s_javapOracleHome_DESC");
+	s_jaznCfgOption_DESC= oConstants.getConstant("s_jaznCfgOption_DESC");
+	s_jaznClass_DESC= oConstants.getConstant("s_jaznClass_DESC");
+	s_jaznHome_DESC= oConstants.getConstant("s_jaznHome_DESC");
+	s_jaznclasspath_DESC= oConstants.getConstant("s_jaznclasspath_DESC");
+	s_jdkJDBCclassfile_DESC= oConstants.getConstant("s_jdkJDBCclassfile_DESC");
+	s_jdkJDKclassfile_DESC= oConstants.getConstant("s_jdkJDKclassfile_DESC");
+	s_jdkLocation_DESC= oConstants.getConstant("s_jdkLocation_DESC");
+	s_jdkRunCmd_DESC= oConstants.getConstant("s_jdkRunCmd_DESC");
+	s_jdkSQLJclassfile_DESC= oConstants.getConstant("s_jdkSQLJclassfile_DESC");
+	s_jreJDBCclassfile_DESC= oConstants.getConstant("s_jreJDBCclassfile_DESC");
+	s_log_DESC= oConstants.getConstant("s_log_DESC");
+	s_obfPasswd_DESC= oConstants.getConstant("s_obfPasswd_DESC");
+	s_oc4jDeployIni_DESC= oConstants.getConstant("s_oc4jDeployIni_DESC");
+	s_oc4jHostIP_DESC= oConstants.getConstant("s_oc4jHostIP_DESC");
+	s_oc4jdir_DESC= oConstants.getConstant("s_oc4jdir_DESC");
+	s_ohomeArg_DESC= oConstants.getConstant("s_ohomeArg_DESC");
+	s_oidAdmin_DESC= oConstants.getConstant("s_oidAdmin_DESC");
+	s_oidHostIP_DESC= oConstants.getConstant("s_oidHostIP_DESC");
+	s_oidHost_DESC= oConstants.getConstant("s_oidHost_DESC");
+	s_oidPasswd_DESC= oConstants.getConstant("s_oidPasswd_DESC");
+	s_oidPort_DESC= oConstants.getConstant("s_oidPort_DESC");
+	s_ojspc_jserv_DESC= oConstants.getConstant("s_ojspc_jserv_DESC");
+	s_oldPassword_DESC= oConstants.getConstant("s_oldPassword_DESC");
+	s_operatingSystem_DESC= oConstants.getConstant("s_operatingSystem_DESC");
+	s_os_DESC= oConstants.getConstant("s_os_DESC");
+	s_portalPrp_DESC= oConstants.getConstant("s_portalPrp_DESC");
+	s_postinstallDest_DESC= oConstants.getConstant("s_postinstallDest_DESC");
+	s_sbsInstallDir_DESC= oConstants.getConstant("s_sbsInstallDir_DESC");
+	s_targetsxml_DESC= oConstants.getConstant("s_targetsxml_DESC");
+	sl_dnReturn_DESC= oConstants.getConstant("sl_dnReturn_DESC");
 	}
 public void initVariables()
  {
 	// Looks each variable up by a name equal to its field's name. The PRE_REQUISITE and PROD_HOME
 	// values set here can be replaced later through setPreRequisite and setProdHome.
-	CLUSTER_NODES = (OiisVariable) m_oCompContext.getVariable("CLUSTER_NODES");
-	INVENTORY_LOCATION = (OiisVariable) m_oCompContext.getVariable("INVENTORY_LOCATION");
-	LOG_LOCATION = (OiisVariable) m_oCompContext.getVariable("LOG_LOCATION");
-	ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
-	ORACLE_HOME_FOLDER = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-	ORACLE_HOME_KEY = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
-	ORACLE_HOME_NAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME");
-	ORACLE_HOME_SERVICE = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-	OUI_HOSTNAME = (OiisVariable) m_oCompContext.getVariable("OUI_HOSTNAME");
-	PRE_REQUISITE = (OiisVariable) m_oCompContext.getVariable("PRE_REQUISITE");
-	PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
-	SELECTED_LANGUAGES = (OiisVariable) m_oCompContext.getVariable("SELECTED_LANGUAGES");
-	USE_OLD_INSTALL_PREREQS = (OiisVariable) m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
+	CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
+	INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+	LOG_LOCATION = m_oCompContext.getVariable("LOG_LOCATION");
+	ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+	ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+	ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+	ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+	ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+	OUI_HOSTNAME = m_oCompContext.getVariable("OUI_HOSTNAME");
+	PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+	PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
+	SELECTED_LANGUAGES = m_oCompContext.getVariable("SELECTED_LANGUAGES");
+	USE_OLD_INSTALL_PREREQS = m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
 	// These lookups run in an order unrelated to the field declarations. No lookup depends on
 	// another, so the order has no effect.
-	sl_dnReturn = (OiisVariable) m_oCompContext.getVariable("sl_dnReturn");
-	s_os = (OiisVariable) m_oCompContext.getVariable("s_os");
-	s_operatingSystem = (OiisVariable) m_oCompContext.getVariable("s_operatingSystem");
-	s_oldPassword = (OiisVariable) m_oCompContext.getVariable("s_oldPassword");
-	s_oidPort = (OiisVariable) m_oCompContext.getVariable("s_oidPort");
-	s_oidPasswd = (OiisVariable) m_oCompContext.getVariable("s_oidPasswd");
-	s_oidHost = (OiisVariable) m_oCompContext.getVariable("s_oidHost");
-	s_oidAdmin = (OiisVariable) m_oCompContext.getVariable("s_oidAdmin");
-	s_ohomeArg = (OiisVariable) m_oCompContext.getVariable("s_ohomeArg");
-	s_oc4jHostIP = (OiisVariable) m_oCompContext.getVariable("s_oc4jHostIP");
-	s_obfPasswd = (OiisVariable) m_oCompContext.getVariable("s_obfPasswd");
-	s_jreJDBCclassfile = (OiisVariable) m_oCompContext.getVariable("s_jreJDBCclassfile");
-	s_jdkSQLJclassfile = (OiisVariable) m_oCompContext.getVariable("s_jdkSQLJclassfile");
-	s_jdkRunCmd = (OiisVariable) m_oCompContext.getVariable("s_jdkRunCmd");
-	s_jdkJDBCclassfile = (OiisVariable) m_oCompContext.getVariable("s_jdkJDBCclassfile");
-	s_jaznClass = (OiisVariable) m_oCompContext.getVariable("s_jaznClass");
-	s_instanceName = (OiisVariable) m_oCompContext.getVariable("s_instanceName");
-	s_installType = (OiisVariable) m_oCompContext.getVariable("s_installType");
-	s_iDSInstall = (OiisVariable) m_oCompContext.getVariable("s_iDSInstall");
-	s_hostname = (OiisVariable) m_oCompContext.getVariable("s_hostname");
-	s_apacheListenPort = (OiisVariable) m_oCompContext.getVariable("s_apacheListenPort");
-	s_OracleContextDN = (OiisVariable) m_oCompContext.getVariable("s_OracleContextDN");
-	s_BindPassword = (OiisVariable) m_oCompContext.getVariable("s_BindPassword");
-	s_BindDN = (OiisVariable) m_oCompContext.getVariable("s_BindDN");
-	ps_oidPort = (OiisVariable) m_oCompContext.getVariable("ps_oidPort");
-	ps_oidPasswd = (OiisVariable) m_oCompContext.getVariable("ps_oidPasswd");
-	ps_oidHost = (OiisVariable) m_oCompContext.getVariable("ps_oidHost");
-	ps_oidAdmin = (OiisVariable) m_oCompContext.getVariable("ps_oidAdmin");
-	b_isUNIX = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
-	b_iDSInstall = (OiisVariable) m_oCompContext.getVariable("b_iDSInstall");
-	b_iASMidtier = (OiisVariable) m_oCompContext.getVariable("b_iASMidtier");
-	b_configureOid = (OiisVariable) m_oCompContext.getVariable("b_configureOid");
-	b_configureOC4J = (OiisVariable) m_oCompContext.getVariable("b_configureOC4J");
-	b_configureJazn = (OiisVariable) m_oCompContext.getVariable("b_configureJazn");
-	LIB_PATH_VALUE_64 = (OiisVariable) m_oCompContext.getVariable("LIB_PATH_VALUE_64");
-	LIB_PATH_VALUE = (OiisVariable) m_oCompContext.getVariable("LIB_PATH_VALUE");
-	LIB_PATH_ENV_64 = (OiisVariable) m_oCompContext.getVariable("LIB_PATH_ENV_64");
-	LIB_PATH_ENV = (OiisVariable) m_oCompContext.getVariable("LIB_PATH_ENV");
-	s_targetsxml = (OiisVariable) m_oCompContext.getVariable("s_targetsxml");
-	s_sbsInstallDir = (OiisVariable) m_oCompContext.getVariable("s_sbsInstallDir");
-	s_portalPrp = (OiisVariable) m_oCompContext.getVariable("s_portalPrp");
-	s_ojspc_jserv = (OiisVariable) m_oCompContext.getVariable("s_ojspc_jserv");
-	s_oidHostIP = (OiisVariable) m_oCompContext.getVariable("s_oidHostIP");
-	s_oc4jdir = (OiisVariable) m_oCompContext.getVariable("s_oc4jdir");
-	s_oc4jDeployIni = (OiisVariable) m_oCompContext.getVariable("s_oc4jDeployIni");
-	s_log = (OiisVariable) m_oCompContext.getVariable("s_log");
-	s_jdkLocation = (OiisVariable) m_oCompContext.getVariable("s_jdkLocation");
-	s_jdkJDKclassfile = (OiisVariable) m_oCompContext.getVariable("s_jdkJDKclassfile");
-	s_jaznHome = (OiisVariable) m_oCompContext.getVariable("s_jaznHome");
-	s_jaznCfgOption = (OiisVariable) m_oCompContext.getVariable("s_jaznCfgOption");
-	s_emconfigjar = (OiisVariable) m_oCompContext.getVariable("s_emconfigjar");
-	s_demosPrp = (OiisVariable) m_oCompContext.getVariable("s_demosPrp");
-	s_binDir = (OiisVariable) m_oCompContext.getVariable("s_binDir");
-	s_biFormsPrp = (OiisVariable) m_oCompContext.getVariable("s_biFormsPrp");
-	APACHE_HOME = (OiisVariable) m_oCompContext.getVariable("APACHE_HOME");
-	s_postinstallDest = (OiisVariable) m_oCompContext.getVariable("s_postinstallDest");
-	s_jaznclasspath = (OiisVariable) m_oCompContext.getVariable("s_jaznclasspath");
-	s_javapOracleHome = (OiisVariable) m_oCompContext.getVariable("s_javapOracleHome");
-	s_java = (OiisVariable) m_oCompContext.getVariable("s_java");
-	s_generateldifDest = (OiisVariable) m_oCompContext.getVariable("s_generateldifDest");
-	s_demoDir = (OiisVariable) m_oCompContext.getVariable("s_demoDir");
-	s_classpath = (OiisVariable) m_oCompContext.getVariable("s_classpath");
-	FORMS_ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("FORMS_ORACLE_HOME");
+	sl_dnReturn = m_oCompContext.getVariable("sl_dnReturn");
+	s_os = m_oCompContext.getVariable("s_os");
+	s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
+	s_oldPassword = m_oCompContext.getVariable("s_oldPassword");
+	s_oidPort = m_oCompContext.getVariable("s_oidPort");
+	s_oidPasswd = m_oCompContext.getVariable("s_oidPasswd");
+	s_oidHost = m_oCompContext.getVariable("s_oidHost");
+	s_oidAdmin = m_oCompContext.getVariable("s_oidAdmin");
+	s_ohomeArg = m_oCompContext.getVariable("s_ohomeArg");
+	s_oc4jHostIP = m_oCompContext.getVariable("s_oc4jHostIP");
+	s_obfPasswd = m_oCompContext.getVariable("s_obfPasswd");
+	s_jreJDBCclassfile = m_oCompContext.getVariable("s_jreJDBCclassfile");
+	s_jdkSQLJclassfile = m_oCompContext.getVariable("s_jdkSQLJclassfile");
+	s_jdkRunCmd = m_oCompContext.getVariable("s_jdkRunCmd");
+	s_jdkJDBCclassfile = m_oCompContext.getVariable("s_jdkJDBCclassfile");
+	s_jaznClass = m_oCompContext.getVariable("s_jaznClass");
+	s_instanceName = m_oCompContext.getVariable("s_instanceName");
+	s_installType = m_oCompContext.getVariable("s_installType");
+	s_iDSInstall = m_oCompContext.getVariable("s_iDSInstall");
+	s_hostname = m_oCompContext.getVariable("s_hostname");
+	s_apacheListenPort = m_oCompContext.getVariable("s_apacheListenPort");
+	s_OracleContextDN = m_oCompContext.getVariable("s_OracleContextDN");
+	s_BindPassword = m_oCompContext.getVariable("s_BindPassword");
+	s_BindDN = m_oCompContext.getVariable("s_BindDN");
+	ps_oidPort = m_oCompContext.getVariable("ps_oidPort");
+	ps_oidPasswd = m_oCompContext.getVariable("ps_oidPasswd");
+	ps_oidHost = m_oCompContext.getVariable("ps_oidHost");
+	ps_oidAdmin = m_oCompContext.getVariable("ps_oidAdmin");
+	b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
+	b_iDSInstall = m_oCompContext.getVariable("b_iDSInstall");
+	b_iASMidtier = m_oCompContext.getVariable("b_iASMidtier");
+	b_configureOid = m_oCompContext.getVariable("b_configureOid");
+	b_configureOC4J = m_oCompContext.getVariable("b_configureOC4J");
+	b_configureJazn = m_oCompContext.getVariable("b_configureJazn");
+	LIB_PATH_VALUE_64 = m_oCompContext.getVariable("LIB_PATH_VALUE_64");
+	LIB_PATH_VALUE = m_oCompContext.getVariable("LIB_PATH_VALUE");
+	LIB_PATH_ENV_64 = m_oCompContext.getVariable("LIB_PATH_ENV_64");
+	LIB_PATH_ENV = m_oCompContext.getVariable("LIB_PATH_ENV");
+	s_targetsxml = m_oCompContext.getVariable("s_targetsxml");
+	s_sbsInstallDir = m_oCompContext.getVariable("s_sbsInstallDir");
+	s_portalPrp = m_oCompContext.getVariable("s_portalPrp");
+	s_ojspc_jserv = m_oCompContext.getVariable("s_ojspc_jserv");
+	s_oidHostIP = m_oCompContext.getVariable("s_oidHostIP");
+	s_oc4jdir = m_oCompContext.getVariable("s_oc4jdir");
+	s_oc4jDeployIni = m_oCompContext.getVariable("s_oc4jDeployIni");
+	s_log = m_oCompContext.getVariable("s_log");
+	s_jdkLocation = m_oCompContext.getVariable("s_jdkLocation");
+	s_jdkJDKclassfile = m_oCompContext.getVariable("s_jdkJDKclassfile");
+	s_jaznHome = m_oCompContext.getVariable("s_jaznHome");
+	s_jaznCfgOption = m_oCompContext.getVariable("s_jaznCfgOption");
+	s_emconfigjar = m_oCompContext.getVariable("s_emconfigjar");
+	s_demosPrp = m_oCompContext.getVariable("s_demosPrp");
+	s_binDir = m_oCompContext.getVariable("s_binDir");
+	s_biFormsPrp = m_oCompContext.getVariable("s_biFormsPrp");
+	APACHE_HOME = m_oCompContext.getVariable("APACHE_HOME");
+	s_postinstallDest = m_oCompContext.getVariable("s_postinstallDest");
+	s_jaznclasspath = m_oCompContext.getVariable("s_jaznclasspath");
+	s_javapOracleHome = m_oCompContext.getVariable("s_javapOracleHome");
+	s_java = m_oCompContext.getVariable("s_java");
+	s_generateldifDest = m_oCompContext.getVariable("s_generateldifDest");
+	s_demoDir = m_oCompContext.getVariable("s_demoDir");
+	s_classpath = m_oCompContext.getVariable("s_classpath");
+	FORMS_ORACLE_HOME = m_oCompContext.getVariable("FORMS_ORACLE_HOME");
 }
 
  /**
@@ -1673,7 +1672,7 @@ public void initVariables()
  public void setProdHome(OiisProdHomeVar y)
    {
    super.setProdHome(y);
-   PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
+   PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
    }
 	/**
 	 * Only b_isUNIX and s_operatingSystem are routed to a validation routine. Every other listed

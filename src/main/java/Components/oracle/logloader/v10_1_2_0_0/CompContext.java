@@ -412,7 +412,7 @@ public class CompContext extends OiisCompContext {
   public Object getCalculatedValueObject_s_iASInstanceName()
       throws OiifbCancelException, OiisVarSettingException,
       OiixRetryException {
-    return (String) "IAS-1";
+    return "IAS-1";
   }
 
   public Object getCalculatedValueObject_s_logloaderdPort()

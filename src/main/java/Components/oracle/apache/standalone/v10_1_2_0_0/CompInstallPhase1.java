@@ -44,7 +44,7 @@ public class CompInstallPhase1 {
     } 
 
     public void initVariables() {
-        ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME" );
+        ORACLE_HOME = m_oCompContext.getVariable( "ORACLE_HOME" );
     } 
 
     /**

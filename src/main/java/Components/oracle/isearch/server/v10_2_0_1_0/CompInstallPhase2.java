@@ -53,8 +53,8 @@ public class CompInstallPhase2 {
 	 * throws NullPointerException.
 	 */
 	public void initVariables() {
-		ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-		b_isUNIX = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
+		ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
 	}
 /*instantiate bin/searchctl in place*/
 void doActionP3instantiateFile18() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -172,7 +172,7 @@ public class CompContext extends OiisCompContext {
      * Sets a fixed phase-one flow count of 18 on every init.
      */
     public void initActionsPerPhase() {
-        ((OiisCompContext)m_oCompContext).setIP1FlowCount(18);
+        m_oCompContext.setIP1FlowCount(18);
     }
 	
     public void initConstants() {

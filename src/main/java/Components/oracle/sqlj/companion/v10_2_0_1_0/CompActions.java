@@ -53,7 +53,7 @@ public class CompActions extends OiisCompActions
     // cached reference is used even if that object changes.
     if (m_oCompContext == null)
     {
-      m_oCompContext = (OiisCompContext) super.m_myCompInstall.getContext();
+      m_oCompContext = super.m_myCompInstall.getContext();
     }
 
     // A new phase object is created on each call, so it keeps no state between state changes apart

@@ -102,7 +102,7 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    return (String) ((OiisCompContext) m_oCompContext).getVariable("ORACLE_HOME").getValue();
+    return (String) m_oCompContext.getVariable("ORACLE_HOME").getValue();
   }
 
   /**

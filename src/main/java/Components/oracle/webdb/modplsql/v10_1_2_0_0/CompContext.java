@@ -478,28 +478,28 @@ public class CompContext extends OiisCompContext
    */
   public void initVariables()
   {
-    CLUSTER_NODES = (OiisVariable)getVariable("CLUSTER_NODES");
-    INVENTORY_LOCATION = (OiisVariable)getVariable("INVENTORY_LOCATION");
-    LOG_LOCATION = (OiisVariable)getVariable("LOG_LOCATION");
-    ORACLE_HOME = (OiisVariable)getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = (OiisVariable)getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = (OiisVariable)getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = (OiisVariable)getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = (OiisVariable)getVariable("ORACLE_HOME_SERVICE");
-    OUI_HOSTNAME = (OiisVariable)getVariable("OUI_HOSTNAME");
-    PRE_REQUISITE = (OiisVariable)getVariable("PRE_REQUISITE");
-    PROD_HOME = (OiisVariable)getVariable("PROD_HOME");
-    SELECTED_LANGUAGES = (OiisVariable)getVariable("SELECTED_LANGUAGES");
-    USE_OLD_INSTALL_PREREQS = (OiisVariable)getVariable("USE_OLD_INSTALL_PREREQS");
-    s_OS = (OiisVariable)getVariable("s_OS");
-    modplsql_installed = (OiisVariable)getVariable("modplsql_installed");
-    SO_EXT = (OiisVariable)getVariable("SO_EXT");
-    CONNECT_STRING = (OiisVariable)getVariable("CONNECT_STRING");
-    t_oracleApacheConfigFile = (OiisVariable)getVariable("t_oracleApacheConfigFile");
-    s_oracleApacheConfigFile = (OiisVariable)getVariable("s_oracleApacheConfigFile");
-    plsql_cache_dir = (OiisVariable)getVariable("plsql_cache_dir");
-    cookie_cache_dir = (OiisVariable)getVariable("cookie_cache_dir");
-    APACHE_HOME = (OiisVariable)getVariable("APACHE_HOME");
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+    OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    PROD_HOME = getVariable("PROD_HOME");
+    SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+    USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+    s_OS = getVariable("s_OS");
+    modplsql_installed = getVariable("modplsql_installed");
+    SO_EXT = getVariable("SO_EXT");
+    CONNECT_STRING = getVariable("CONNECT_STRING");
+    t_oracleApacheConfigFile = getVariable("t_oracleApacheConfigFile");
+    s_oracleApacheConfigFile = getVariable("s_oracleApacheConfigFile");
+    plsql_cache_dir = getVariable("plsql_cache_dir");
+    cookie_cache_dir = getVariable("cookie_cache_dir");
+    APACHE_HOME = getVariable("APACHE_HOME");
   }
   
   /**
@@ -526,7 +526,7 @@ public class CompContext extends OiisCompContext
   public void setProdHome(OiisProdHomeVar oiisprodhomevar)
   {
     super.setProdHome(oiisprodhomevar);
-    PROD_HOME = (OiisVariable)getVariable("PROD_HOME");
+    PROD_HOME = getVariable("PROD_HOME");
   }
   
   /**

@@ -399,19 +399,19 @@ public class CompContext extends OiisCompContext
 
 
     // variables declared in the inventory
-    CLUSTER_NODES = (OiisVariable)super.getVariable("CLUSTER_NODES");
-    INVENTORY_LOCATION = (OiisVariable)super.getVariable("INVENTORY_LOCATION");
-    LOG_LOCATION = (OiisVariable)super.getVariable("LOG_LOCATION");
-    ORACLE_HOME = (OiisVariable)super.getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = (OiisVariable)super.getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = (OiisVariable)super.getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = (OiisVariable)super.getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = (OiisVariable)super.getVariable("ORACLE_HOME_SERVICE");
-    OUI_HOSTNAME = (OiisVariable)super.getVariable("OUI_HOSTNAME");
-    PRE_REQUISITE = (OiisVariable)super.getVariable("PRE_REQUISITE");
-    PROD_HOME = (OiisVariable)super.getVariable("PROD_HOME");
-    SELECTED_LANGUAGES = (OiisVariable)super.getVariable("SELECTED_LANGUAGES");
-    USE_OLD_INSTALL_PREREQS = (OiisVariable)super.getVariable("USE_OLD_INSTALL_PREREQS");
+    CLUSTER_NODES = super.getVariable("CLUSTER_NODES");
+    INVENTORY_LOCATION = super.getVariable("INVENTORY_LOCATION");
+    LOG_LOCATION = super.getVariable("LOG_LOCATION");
+    ORACLE_HOME = super.getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = super.getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = super.getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = super.getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = super.getVariable("ORACLE_HOME_SERVICE");
+    OUI_HOSTNAME = super.getVariable("OUI_HOSTNAME");
+    PRE_REQUISITE = super.getVariable("PRE_REQUISITE");
+    PROD_HOME = super.getVariable("PROD_HOME");
+    SELECTED_LANGUAGES = super.getVariable("SELECTED_LANGUAGES");
+    USE_OLD_INSTALL_PREREQS = super.getVariable("USE_OLD_INSTALL_PREREQS");
 
 
     // These four are the variables that getCalculatedValueObject can compute; they are cached in
@@ -449,7 +449,7 @@ public class CompContext extends OiisCompContext
     super.setProdHome(varProdHome);
     // Instead of storing the argument, the field is re-read from the base after the set, so it
     // holds whatever the base registered under PROD_HOME.
-    PROD_HOME = (OiisVariable)super.getVariable("PROD_HOME");
+    PROD_HOME = super.getVariable("PROD_HOME");
 
   }
 

@@ -196,8 +196,8 @@ public class CompInstallPhase2
     // A single dialog handler, keyed by the name "IOException4", is registered with both retry and
     // continue enabled.
     oiilExceptions[0] = new OiilExceptionDlg("IOException4", null);
-    ((OiilExceptionDlg) oiilExceptions[0]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[0]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setContinue(true);
 
     // Action Call 
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vtResIdsForMessage, new OiiiVersion("0.0"));
@@ -264,8 +264,8 @@ public class CompInstallPhase2
     OiilExceptionHandler [] oiilExceptions = new OiilExceptionHandler[1];
     // Same IOException4 handler as the first append, again with retry and continue enabled.
     oiilExceptions[0] = new OiilExceptionDlg("IOException4", null);
-    ((OiilExceptionDlg) oiilExceptions[0]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[0]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setContinue(true);
 
     // Action Call 
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vtResIdsForMessage, new OiiiVersion("0.0"));
@@ -331,8 +331,8 @@ public class CompInstallPhase2
     OiilExceptionHandler [] oiilExceptions = new OiilExceptionHandler[1];
     // The handler setup is repeated unchanged from the earlier appends.
     oiilExceptions[0] = new OiilExceptionDlg("IOException4", null);
-    ((OiilExceptionDlg) oiilExceptions[0]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[0]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setContinue(true);
 
     // Action Call 
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vtResIdsForMessage, new OiiiVersion("0.0"));
@@ -399,8 +399,8 @@ public class CompInstallPhase2
     OiilExceptionHandler [] oiilExceptions = new OiilExceptionHandler[1];
     // Same IOException4 handler with retry and continue enabled.
     oiilExceptions[0] = new OiilExceptionDlg("IOException4", null);
-    ((OiilExceptionDlg) oiilExceptions[0]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[0]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setContinue(true);
 
     // Action Call 
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vtResIdsForMessage, new OiiiVersion("0.0"));
@@ -463,13 +463,13 @@ public class CompInstallPhase2
     // Two handlers, each with retry and continue enabled: one for a missing file and one for a
     // failed permission change.
     oiilExceptions[0] = new OiilExceptionDlg("FileNotFoundException", null);
-    ((OiilExceptionDlg) oiilExceptions[0]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[0]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setContinue(true);
     // The second handler covers a failure of the permission change itself, as opposed to a missing
     // file.
     oiilExceptions[1] = new OiilExceptionDlg("ChangePermissionsException", null);
-    ((OiilExceptionDlg) oiilExceptions[1]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[1]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[1]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[1]).setContinue(true);
 
     // Action Call 
     libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.1.0.4.0"), vtResIdsForMessage, new OiiiVersion("0.0"));
@@ -564,11 +564,11 @@ public class CompInstallPhase2
     // Handlers for InvalidInputException and RuntimeException, each with retry and continue
     // enabled.
     oiilExceptions[0] = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg) oiilExceptions[0]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[0]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setContinue(true);
     oiilExceptions[1] = new OiilExceptionDlg("RuntimeException", null);
-    ((OiilExceptionDlg) oiilExceptions[1]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[1]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[1]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[1]).setContinue(true);
 
     // Action Call 
     libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.0"), vtResIdsForMessage, new OiiiVersion("0.0"));
@@ -635,11 +635,11 @@ public class CompInstallPhase2
     OiilExceptionHandler [] oiilExceptions = new OiilExceptionHandler[2];
     // Same pair of handlers as the first spawn, with retry and continue enabled.
     oiilExceptions[0] = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg) oiilExceptions[0]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[0]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[0]).setContinue(true);
     oiilExceptions[1] = new OiilExceptionDlg("RuntimeException", null);
-    ((OiilExceptionDlg) oiilExceptions[1]).setRetry((boolean) true);
-    ((OiilExceptionDlg) oiilExceptions[1]).setContinue((boolean) true);
+    ((OiilExceptionDlg) oiilExceptions[1]).setRetry(true);
+    ((OiilExceptionDlg) oiilExceptions[1]).setContinue(true);
 
     // Action Call 
     libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.0"), vtResIdsForMessage, new OiiiVersion("0.0"));

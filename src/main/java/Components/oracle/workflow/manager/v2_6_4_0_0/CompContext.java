@@ -195,7 +195,7 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_PROD_HOME()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
 
     // The suffix is appended as written, without pathify. For example, ORACLE_HOME "/u01/app"
     // gives "/u01/app/oracle_workflow_manager". A null ORACLE_HOME value is concatenated as the
@@ -210,9 +210,9 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_s_HTTP_Port()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
     // Cache the sl_oraclehomes variable object
-     OiisVariable osl_oraclehomes =   ((OiisVariable)m_oCompContext.getVariable("sl_oraclehomes"));
+     OiisVariable osl_oraclehomes =   m_oCompContext.getVariable("sl_oraclehomes");
 
     // The HTTP search covers 6061 to 6080 inclusive, 20 ports, with 6070 as the fallback string.
     // The JMS range is 6081–6100 and the RMI range is 6101–6120, so the three ranges sit next to
@@ -294,9 +294,9 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_s_JMS_Port()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
     // Cache the sl_oraclehomes variable object
-     OiisVariable osl_oraclehomes =   ((OiisVariable)m_oCompContext.getVariable("sl_oraclehomes"));
+     OiisVariable osl_oraclehomes =   m_oCompContext.getVariable("sl_oraclehomes");
 
     // JMS block: the range is 6081–6100 with fallback 6090, and the port is read from jms.xml. The
     // rest is the same sequence as the HTTP calculator.
@@ -366,9 +366,9 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_s_RMI_Port()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
     // Cache the sl_oraclehomes variable object
-     OiisVariable osl_oraclehomes =   ((OiisVariable)m_oCompContext.getVariable("sl_oraclehomes"));
+     OiisVariable osl_oraclehomes =   m_oCompContext.getVariable("sl_oraclehomes");
 
     // RMI block: the range is 6101–6120 with fallback 6110, and the port is read from rmi.xml.
     String defaultPort = "6110";
@@ -435,7 +435,7 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_s_deploy_db_ini()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
 
     // Example: ORACLE_HOME "/u01/app" gives "/u01/app" followed by the pathified
     // "/oc4j/j2ee/deploy_db_wf.ini".
@@ -449,7 +449,7 @@ public class CompContext extends OiisCompContext
   {
      // Returns the current value of s_JMS_Port without copying or changing it. If s_JMS_Port has
      // not been computed yet, what comes back is whatever that variable currently holds.
-     OiisVariable os_JMS_Port =   ((OiisVariable)m_oCompContext.getVariable("s_JMS_Port"));
+     OiisVariable os_JMS_Port =   m_oCompContext.getVariable("s_JMS_Port");
 
      return ((String)os_JMS_Port.getValue());    
   }
@@ -458,7 +458,7 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_s_mgr_oc4jRmiPort()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
      // Mirrors s_RMI_Port in the same way, casting its value to String.
-     OiisVariable os_RMI_Port =   ((OiisVariable)m_oCompContext.getVariable("s_RMI_Port"));
+     OiisVariable os_RMI_Port =   m_oCompContext.getVariable("s_RMI_Port");
 
      return ((String)os_RMI_Port.getValue());    
   }
@@ -467,7 +467,7 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_s_mgr_oc4jWebsitePort()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
      // Mirrors s_HTTP_Port in the same way.
-     OiisVariable os_HTTP_Port =   ((OiisVariable)m_oCompContext.getVariable("s_HTTP_Port"));
+     OiisVariable os_HTTP_Port =   m_oCompContext.getVariable("s_HTTP_Port");
 
      return ((String)os_HTTP_Port.getValue());    
   }
@@ -475,7 +475,7 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_oc4jAppsDir()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
 
     // Keeps the trailing separator, so file names can be appended directly to this value.
     String appsDir = ((String)oORACLE_HOME.getValue()) + OiixFunctionOps.pathify("/oc4j/j2ee/oc4j_applications/applications/");
@@ -486,7 +486,7 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_s_oc4jDir()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
 
     // Also ends with a separator. For example, "/u01/app" gives the home followed by the pathified
     // "/oc4j/j2ee/".
@@ -505,7 +505,7 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_sl_oraclehomes()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the ORACLE_HOME variable object
-     OiisVariable oORACLE_HOME =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable oORACLE_HOME =   m_oCompContext.getVariable("ORACLE_HOME");
 
     // The current home is read first because it becomes the only entry of actionParams, passed
     // with the query below.
@@ -612,13 +612,13 @@ public class CompContext extends OiisCompContext
        public Object getCalculatedValueObject_str_deploy_db_ini()   throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
   {
     // Cache the s_HTTP_Port variable object
-     OiisVariable os_HTTP_Port =   ((OiisVariable)m_oCompContext.getVariable("s_HTTP_Port"));
+     OiisVariable os_HTTP_Port =   m_oCompContext.getVariable("s_HTTP_Port");
     // Cache the s_JMS_Port variable object
-     OiisVariable os_JMS_Port =   ((OiisVariable)m_oCompContext.getVariable("s_JMS_Port"));
+     OiisVariable os_JMS_Port =   m_oCompContext.getVariable("s_JMS_Port");
     // Cache the s_RMI_Port variable object
-     OiisVariable os_RMI_Port =   ((OiisVariable)m_oCompContext.getVariable("s_RMI_Port"));
+     OiisVariable os_RMI_Port =   m_oCompContext.getVariable("s_RMI_Port");
      // Cache the ORACLE_HOME variable object
-     OiisVariable os_oc4jAppsDir =   ((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME"));
+     OiisVariable os_oc4jAppsDir =   m_oCompContext.getVariable("ORACLE_HOME");
 
     // Builds two sections, [component] and [application], and the text starts with a newline. For
     // example, with ports 6070, 6090 and 6110 the lines read HTTP_PORT=6070, JMS_PORT=6090 and
@@ -837,48 +837,48 @@ public class CompContext extends OiisCompContext
   // Caches the component variables in fields
   public void initVariables()
   {
-    // Every field is fetched by name and cast. A name the base context does not know leaves its
+    // Every field is fetched by name. A name the base context does not know leaves its
     // field as whatever getVariable returns for it.
-    CLUSTER_NODES = (OiisVariable)m_oCompContext.getVariable("CLUSTER_NODES");
-    INVENTORY_LOCATION = (OiisVariable)m_oCompContext.getVariable("INVENTORY_LOCATION");
-    LOCAL_NODE = (OiisVariable)m_oCompContext.getVariable("LOCAL_NODE");
-    LOG_LOCATION = (OiisVariable)m_oCompContext.getVariable("LOG_LOCATION");
-    ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-    ORACLE_HOSTNAME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOSTNAME");
-    PRE_REQUISITE = (OiisVariable)m_oCompContext.getVariable("PRE_REQUISITE");
-    PROD_HOME = (OiisVariable)m_oCompContext.getVariable("PROD_HOME");
-    REMOTE_NODES = (OiisVariable)m_oCompContext.getVariable("REMOTE_NODES");
-    ROOTSH_LOCATION = (OiisVariable)m_oCompContext.getVariable("ROOTSH_LOCATION");
-    SELECTED_LANGUAGES = (OiisVariable)m_oCompContext.getVariable("SELECTED_LANGUAGES");
-    USE_OLD_INSTALL_PREREQS = (OiisVariable)m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
+    CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
+    INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+    LOCAL_NODE = m_oCompContext.getVariable("LOCAL_NODE");
+    LOG_LOCATION = m_oCompContext.getVariable("LOG_LOCATION");
+    ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+    ORACLE_HOSTNAME = m_oCompContext.getVariable("ORACLE_HOSTNAME");
+    PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+    PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
+    REMOTE_NODES = m_oCompContext.getVariable("REMOTE_NODES");
+    ROOTSH_LOCATION = m_oCompContext.getVariable("ROOTSH_LOCATION");
+    SELECTED_LANGUAGES = m_oCompContext.getVariable("SELECTED_LANGUAGES");
+    USE_OLD_INSTALL_PREREQS = m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
     
     // These are the computed variables, looked up in an order unlike the one in the dispatcher.
     // The order does not matter here, since each lookup is independent.
-    sl_oraclehomes = (OiisVariable)m_oCompContext.getVariable("sl_oraclehomes");
+    sl_oraclehomes = m_oCompContext.getVariable("sl_oraclehomes");
     
-    s_oc4jDir = (OiisVariable)m_oCompContext.getVariable("s_oc4jDir");
+    s_oc4jDir = m_oCompContext.getVariable("s_oc4jDir");
     
-    s_oc4jAppsDir = (OiisVariable)m_oCompContext.getVariable("s_oc4jAppsDir");
+    s_oc4jAppsDir = m_oCompContext.getVariable("s_oc4jAppsDir");
     
-    s_deploy_db_ini = (OiisVariable)m_oCompContext.getVariable("s_deploy_db_ini");
+    s_deploy_db_ini = m_oCompContext.getVariable("s_deploy_db_ini");
     
-    s_RMI_Port = (OiisVariable)m_oCompContext.getVariable("s_RMI_Port");
+    s_RMI_Port = m_oCompContext.getVariable("s_RMI_Port");
     
-    s_JMS_Port = (OiisVariable)m_oCompContext.getVariable("s_JMS_Port");
+    s_JMS_Port = m_oCompContext.getVariable("s_JMS_Port");
     
-    s_HTTP_Port = (OiisVariable)m_oCompContext.getVariable("s_HTTP_Port");
+    s_HTTP_Port = m_oCompContext.getVariable("s_HTTP_Port");
     
-    s_mgr_oc4jWebsitePort = (OiisVariable)m_oCompContext.getVariable("s_mgr_oc4jWebsitePort");
+    s_mgr_oc4jWebsitePort = m_oCompContext.getVariable("s_mgr_oc4jWebsitePort");
     
-    s_mgr_oc4jRmiPort = (OiisVariable)m_oCompContext.getVariable("s_mgr_oc4jRmiPort");
+    s_mgr_oc4jRmiPort = m_oCompContext.getVariable("s_mgr_oc4jRmiPort");
     
-    s_mgr_oc4jJmsPort = (OiisVariable)m_oCompContext.getVariable("s_mgr_oc4jJmsPort");
+    s_mgr_oc4jJmsPort = m_oCompContext.getVariable("s_mgr_oc4jJmsPort");
     
-    str_deploy_db_ini = (OiisVariable)m_oCompContext.getVariable("str_deploy_db_ini");
+    str_deploy_db_ini = m_oCompContext.getVariable("str_deploy_db_ini");
 
   }
 

@@ -725,16 +725,14 @@ public class CompInstallPhase2
 	 */
 	public void initVariables()
 	{
-		// Each lookup result is cast to OiisVariable. A returned object of another type throws
-		// ClassCastException here, during construction.
-		ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 		// Looked up once; the append action reads its value later with getValue.
-		s_deploy_db_ini = (OiisVariable) m_oCompContext.
+		s_deploy_db_ini = m_oCompContext.
 			getVariable("s_deploy_db_ini");
 		// Shared by all four instantiate actions, for both source and destination paths.
-		s_oc4jDir = (OiisVariable) m_oCompContext.getVariable("s_oc4jDir");
+		s_oc4jDir = m_oCompContext.getVariable("s_oc4jDir");
 		// The text to append, paired with s_deploy_db_ini in the first action.
-		str_deploy_db_ini = (OiisVariable) m_oCompContext.
+		str_deploy_db_ini = m_oCompContext.
 			getVariable("str_deploy_db_ini");
 	}
 

@@ -247,7 +247,7 @@ public class CompContext extends OiisPatchContext
        // When installed, the location is ORACLE_HOME followed by the pathify form of
        // "/install/patch10103", e.g. /u01/app plus that suffix; otherwise it is ORACLE_HOME
        // itself.
-       String s = flag? new StringBuffer(String.valueOf((String)(String) rvs_ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/install/patch10103")).toString(): (String) rvs_ORACLE_HOME.getValue();
+       String s = flag? new StringBuffer(String.valueOf((String) rvs_ORACLE_HOME.getValue())).append(OiixFunctionOps.pathify("/install/patch10103")).toString(): (String) rvs_ORACLE_HOME.getValue();
        return s;
    }
 

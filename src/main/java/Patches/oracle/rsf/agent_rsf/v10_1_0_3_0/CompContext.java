@@ -235,7 +235,7 @@ public class CompContext
      
    
      // Add input parameters to action
-     inputs.addElement( new OiilActionInputElement("location", (String)((OiisVariable)ORACLE_HOME).getValue(), false) );
+     inputs.addElement( new OiilActionInputElement("location", (String)ORACLE_HOME.getValue(), false) );
      
      // The product named oracle.crs is searched for between the start and end versions given on
      // the next two lines.
@@ -296,7 +296,7 @@ public class CompContext
    if ( !( ((Boolean)b_isUNIX.getValue()).booleanValue() ) )
     sl_calculatedValue = OiixFunctionOps.insertElementAt( sl_calculatedValue,
  ((String)ORACLE_HOME.getValue())
- + OiixFunctionOps.pathify("/bin/oranms.dll") , new Integer((int) ( 0 )));
+ + OiixFunctionOps.pathify("/bin/oranms.dll") , new Integer(0));
    return sl_calculatedValue;
  }
    

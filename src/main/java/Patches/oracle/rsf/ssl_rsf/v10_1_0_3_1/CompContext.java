@@ -231,11 +231,10 @@ public class CompContext extends OiisPatchContext {
      * Initialize the constants.
      */
     public void initConstants () {
-        // Each constant is looked up by name and cast to OiisGenericConstant, so a constant of any
-        // other type would throw ClassCastException here.
+        // Each constant is looked up by name.
         OiisCompConstants oConst_Patch = m_oCompContext.getCompConstants();
-        s_bundleName_DESC = (OiisGenericConstant)oConst_Patch.getConstant("s_bundleName_DESC");
-        s_patchLocation_DESC = (OiisGenericConstant)oConst_Patch.getConstant("s_patchLocation_DESC");
+        s_bundleName_DESC = oConst_Patch.getConstant("s_bundleName_DESC");
+        s_patchLocation_DESC = oConst_Patch.getConstant("s_patchLocation_DESC");
     }
 
     /**
@@ -257,23 +256,23 @@ public class CompContext extends OiisPatchContext {
 
     public void initVariables()
     {
-        // init calls this only after super.init has run. Each getVariable result is cast to
-        // OiisVariable, and a lookup for a name that has no variable leaves its field null.
-        SELECTED_LANGUAGES = (OiisVariable)getVariable("SELECTED_LANGUAGES");
-        PRE_REQUISITE = (OiisVariable)getVariable("PRE_REQUISITE");
-        ORACLE_HOME_KEY = (OiisVariable)getVariable("ORACLE_HOME_KEY");
-        INVENTORY_LOCATION = (OiisVariable)getVariable("INVENTORY_LOCATION");
-        OUI_HOSTNAME = (OiisVariable)getVariable("OUI_HOSTNAME");
-        ORACLE_HOME_SERVICE = (OiisVariable)getVariable("ORACLE_HOME_SERVICE");
-        CLUSTER_NODES = (OiisVariable)getVariable("CLUSTER_NODES");
-        USE_OLD_INSTALL_PREREQS = (OiisVariable)getVariable("USE_OLD_INSTALL_PREREQS");
-        ORACLE_HOME_FOLDER = (OiisVariable)getVariable("ORACLE_HOME_FOLDER");
-        PROD_HOME = (OiisVariable)getVariable("PROD_HOME");
-        ORACLE_HOME_NAME = (OiisVariable)getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME = (OiisVariable)getVariable("ORACLE_HOME");
-        LOG_LOCATION = (OiisVariable)getVariable("LOG_LOCATION");
-        s_bundleName = (OiisVariable)getVariable("s_bundleName");
-        s_patchLocation = (OiisVariable)getVariable("s_patchLocation");
+        // init calls this only after super.init has run. A lookup for a name that has no variable
+        // leaves its field null.
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        PROD_HOME = getVariable("PROD_HOME");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
+        s_bundleName = getVariable("s_bundleName");
+        s_patchLocation = getVariable("s_patchLocation");
     }
 
     public void init (OiiiCompInstallID oCompID, OiicPullSession oInstallSession) {

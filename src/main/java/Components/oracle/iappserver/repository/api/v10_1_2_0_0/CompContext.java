@@ -283,17 +283,17 @@ public class CompContext extends OiisCompContext {
 	 * string variables below.
 	 */
 	public Object getCalculatedValueObject_DBPassword() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String DBPassword = (String) "";
+		String DBPassword = "";
 		return DBPassword;
 	}
 
 	public Object getCalculatedValueObject_DBServiceName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String DBServiceName = (String) "";
+		String DBServiceName = "";
 		return DBServiceName;
 	}
 
 	public Object getCalculatedValueObject_DBUsername() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String DBUsername = (String) "";
+		String DBUsername = "";
 		return DBUsername;
 	}
 
@@ -305,7 +305,7 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public Object getCalculatedValueObject_DBhostPortString() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String DBhostPortString = (String) "";
+		String DBhostPortString = "";
 		return DBhostPortString;
 	}
 
@@ -363,23 +363,23 @@ public class CompContext extends OiisCompContext {
 		String nodes[] = (String[]) clusterNodes.getValue();
 		// The host name is lower-cased before the space and the joined node list are appended; the
 		// node names keep their original case.
-		String result = new StringBuffer(String.valueOf((String) OiixFunctionOps.toLowerCase(hostName) + (String) " ")).append((String) OiixFunctionOps.implodeList(nodes, " ")).toString();
-		String DCM = (String) result;
+		String result = new StringBuffer(String.valueOf(OiixFunctionOps.toLowerCase(hostName) + " ")).append(OiixFunctionOps.implodeList(nodes, " ")).toString();
+		String DCM = result;
 		return DCM;
 	}
 
 	public Object getCalculatedValueObject_EncryptedDBPwd() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String EncryptedDBPwd = (String) "";
+		String EncryptedDBPwd = "";
 		return EncryptedDBPwd;
 	}
 
 	public Object getCalculatedValueObject_InstallType() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String InstallType = (String) "";
+		String InstallType = "";
 		return InstallType;
 	}
 
 	public Object getCalculatedValueObject_InstanceNamesList() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String InstanceNamesList = (String) "";
+		String InstanceNamesList = "";
 		return InstanceNamesList;
 	}
 
@@ -390,8 +390,8 @@ public class CompContext extends OiisCompContext {
 	public Object getCalculatedValueObject_NodeList() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable clusterNodes = m_oCompContext.getVariable("CLUSTER_NODES");
 		String nodes[] = (String[]) clusterNodes.getValue();
-		String joined = (String) OiixFunctionOps.implodeList(nodes, ",");
-		String NodeList = (String) joined;
+		String joined = OiixFunctionOps.implodeList(nodes, ",");
+		String NodeList = joined;
 		return NodeList;
 	}
 
@@ -424,13 +424,13 @@ public class CompContext extends OiisCompContext {
 		String homePath = (String) oracleHome.getValue();
 		// The separator is not passed through pathify, unlike the policy path in szSecurityPolicy,
 		// so the slash stays as written on every platform.
-		String prodHomePath = new StringBuffer(String.valueOf((String) homePath + (String) "/oracle_iappserver_repository_api")).toString();
-		String PROD_HOME = (String) prodHomePath;
+		String prodHomePath = new StringBuffer(String.valueOf(homePath + "/oracle_iappserver_repository_api")).toString();
+		String PROD_HOME = prodHomePath;
 		return PROD_HOME;
 	}
 
 	public Object getCalculatedValueObject_REPAPI_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String REPAPI_HOME = (String) "";
+		String REPAPI_HOME = "";
 		return REPAPI_HOME;
 	}
 
@@ -440,77 +440,77 @@ public class CompContext extends OiisCompContext {
 	 */
 	public Object getCalculatedValueObject_UseCustomDB() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		boolean value = false;
-		Boolean UseCustomDB = (Boolean) (value ? Boolean.TRUE : Boolean.FALSE);
+		Boolean UseCustomDB = (value ? Boolean.TRUE : Boolean.FALSE);
 		return UseCustomDB;
 	}
 
 	public Object getCalculatedValueObject_b_RACinstall() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		boolean value = false;
-		Boolean b_RACinstall = (Boolean) (value ? Boolean.TRUE : Boolean.FALSE);
+		Boolean b_RACinstall = (value ? Boolean.TRUE : Boolean.FALSE);
 		return b_RACinstall;
 	}
 
 	public Object getCalculatedValueObject_b_UnlockMetadata() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		boolean value = false;
-		Boolean b_UnlockMetadata = (Boolean) (value ? Boolean.TRUE : Boolean.FALSE);
+		Boolean b_UnlockMetadata = (value ? Boolean.TRUE : Boolean.FALSE);
 		return b_UnlockMetadata;
 	}
 
 	public Object getCalculatedValueObject_b_configureOID() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		boolean value = false;
-		Boolean b_configureOID = (Boolean) (value ? Boolean.TRUE : Boolean.FALSE);
+		Boolean b_configureOID = (value ? Boolean.TRUE : Boolean.FALSE);
 		return b_configureOID;
 	}
 
 	public Object getCalculatedValueObject_b_configureSecondaryOID() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		boolean value = false;
-		Boolean b_configureSecondaryOID = (Boolean) (value ? Boolean.TRUE : Boolean.FALSE);
+		Boolean b_configureSecondaryOID = (value ? Boolean.TRUE : Boolean.FALSE);
 		return b_configureSecondaryOID;
 	}
 
 	public Object getCalculatedValueObject_b_infrastructureUpgrade() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		boolean value = false;
-		Boolean b_infrastructureUpgrade = (Boolean) (value ? Boolean.TRUE : Boolean.FALSE);
+		Boolean b_infrastructureUpgrade = (value ? Boolean.TRUE : Boolean.FALSE);
 		return b_infrastructureUpgrade;
 	}
 
 	public Object getCalculatedValueObject_db_connect() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String db_connect = (String) "";
+		String db_connect = "";
 		return db_connect;
 	}
 
 	public Object getCalculatedValueObject_db_host() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String db_host = (String) "";
+		String db_host = "";
 		return db_host;
 	}
 
 	public Object getCalculatedValueObject_db_port() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String db_port = (String) "";
+		String db_port = "";
 		return db_port;
 	}
 
 	public Object getCalculatedValueObject_db_role() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String db_role = (String) "";
+		String db_role = "";
 		return db_role;
 	}
 
 	public Object getCalculatedValueObject_db_sid() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String db_sid = (String) "";
+		String db_sid = "";
 		return db_sid;
 	}
 
 	public Object getCalculatedValueObject_db_user() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String db_user = (String) "";
+		String db_user = "";
 		return db_user;
 	}
 
 	public Object getCalculatedValueObject_firstdir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String firstdir = (String) "";
+		String firstdir = "";
 		return firstdir;
 	}
 
 	public Object getCalculatedValueObject_iASinstanceName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String iASinstanceName = (String) "";
+		String iASinstanceName = "";
 		return iASinstanceName;
 	}
 
@@ -523,9 +523,9 @@ public class CompContext extends OiisCompContext {
 		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 		OiisVariable secondDir = m_oCompContext.getVariable("seconddir");
 		String oracleHomeValue = (String) oracleHome.getValue();
-		String first = (String) oracleHomeValue;
+		String first = oracleHomeValue;
 		String secondDirValue = (String) secondDir.getValue();
-		String second = (String) secondDirValue;
+		String second = secondDirValue;
 		String result = "";
 		// Compares without regard to case, so paths that differ only in letter case count as the
 		// same directory.
@@ -533,17 +533,17 @@ public class CompContext extends OiisCompContext {
 			// Reads the value again instead of reusing oracleHomeValue; both reads come from the
 			// same variable.
 			String homeValue = (String) oracleHome.getValue();
-			result = (String) homeValue;
+			result = homeValue;
 		} else {
 			String dirValue = (String) secondDir.getValue();
-			result = (String) dirValue;
+			result = dirValue;
 		}
-		String linkhome = (String) result;
+		String linkhome = result;
 		return linkhome;
 	}
 
 	public Object getCalculatedValueObject_s_clusterHostList() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String s_clusterHostList = (String) "";
+		String s_clusterHostList = "";
 		return s_clusterHostList;
 	}
 
@@ -554,13 +554,13 @@ public class CompContext extends OiisCompContext {
 	public Object getCalculatedValueObject_s_clusterNodes() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable clusterNodes = m_oCompContext.getVariable("CLUSTER_NODES");
 		String nodes[] = (String[]) clusterNodes.getValue();
-		String joined = (String) OiixFunctionOps.implodeList(nodes, ",");
-		String s_clusterNodes = (String) joined;
+		String joined = OiixFunctionOps.implodeList(nodes, ",");
+		String s_clusterNodes = joined;
 		return s_clusterNodes;
 	}
 
 	public Object getCalculatedValueObject_s_localClusterHost() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String s_localClusterHost = (String) "";
+		String s_localClusterHost = "";
 		return s_localClusterHost;
 	}
 
@@ -605,12 +605,12 @@ public class CompContext extends OiisCompContext {
 		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), libIds, new OiiiVersion("0.0"));
 		// "Unknown OS" is passed where DCM passes an empty string.
 		String osName = (String) m_oCompContext.doQuery(libID, "getOSName", queryArgs, "Unknown OS", exHandlers, true);
-		String s_operatingSystem = (String) osName;
+		String s_operatingSystem = osName;
 		return s_operatingSystem;
 	}
 
 	public Object getCalculatedValueObject_seconddir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String seconddir = (String) "";
+		String seconddir = "";
 		return seconddir;
 	}
 
@@ -627,18 +627,18 @@ public class CompContext extends OiisCompContext {
 		String defaultValue = "";
 		// The node count comes from OiixFunctionOps.size on the CLUSTER_NODES array and is unboxed
 		// for the comparison below, so a null Integer would throw NullPointerException.
-		Integer nodeCount = (Integer) OiixFunctionOps.size((String[]) clusterNodes.getValue());
+		Integer nodeCount = OiixFunctionOps.size((String[]) clusterNodes.getValue());
 		// A strict greater-than: exactly one node counts as a single-node install and gets no
 		// policy option.
 		if (nodeCount.intValue() > 1) {
 			String homePath = (String) oracleHome.getValue();
 			// ORACLE_HOME is used as is, while the fixed policy path goes through pathify, so only
 			// that part is converted to the platform's separator form.
-			policy = new StringBuffer((String) "-Djava.security.policy=" + (String) homePath + (String) OiixFunctionOps.pathify((String) "/srvm/admin/srvm.policy")).toString();
+			policy = new StringBuffer("-Djava.security.policy=" + homePath + OiixFunctionOps.pathify("/srvm/admin/srvm.policy")).toString();
 		} else {
 			policy = "";
 		}
-		String szSecurityPolicy = (String) policy;
+		String szSecurityPolicy = policy;
 		return szSecurityPolicy;
 	}
 
@@ -650,13 +650,13 @@ public class CompContext extends OiisCompContext {
 	public Object getCalculatedValueObject_sz_OPMNServiceName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable homeService = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
 		String serviceName = (String) homeService.getValue();
-		String result = new StringBuffer((String) "Oracle" + (String) serviceName + (String) "ProcessManager").toString();
-		String sz_OPMNServiceName = (String) result;
+		String result = new StringBuffer("Oracle" + serviceName + "ProcessManager").toString();
+		String sz_OPMNServiceName = result;
 		return sz_OPMNServiceName;
 	}
 
 	public Object getCalculatedValueObject_sz_OPMNparam() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		String sz_OPMNparam = (String) "";
+		String sz_OPMNparam = "";
 		return sz_OPMNparam;
 	}
 
@@ -757,53 +757,53 @@ public class CompContext extends OiisCompContext {
 	 * matter, because no lookup uses the result of another.
 	 */
 	public void initVariables() {
-		CLUSTER_NODES = (OiisVariable) getVariable("CLUSTER_NODES");
-		INVENTORY_LOCATION = (OiisVariable) getVariable("INVENTORY_LOCATION");
-		LOG_LOCATION = (OiisVariable) getVariable("LOG_LOCATION");
-		ORACLE_HOME = (OiisVariable) getVariable("ORACLE_HOME");
-		ORACLE_HOME_FOLDER = (OiisVariable) getVariable("ORACLE_HOME_FOLDER");
-		ORACLE_HOME_KEY = (OiisVariable) getVariable("ORACLE_HOME_KEY");
-		ORACLE_HOME_NAME = (OiisVariable) getVariable("ORACLE_HOME_NAME");
-		ORACLE_HOME_SERVICE = (OiisVariable) getVariable("ORACLE_HOME_SERVICE");
-		OUI_HOSTNAME = (OiisVariable) getVariable("OUI_HOSTNAME");
-		PRE_REQUISITE = (OiisVariable) getVariable("PRE_REQUISITE");
-		PROD_HOME = (OiisVariable) getVariable("PROD_HOME");
-		SELECTED_LANGUAGES = (OiisVariable) getVariable("SELECTED_LANGUAGES");
-		USE_OLD_INSTALL_PREREQS = (OiisVariable) getVariable("USE_OLD_INSTALL_PREREQS");
-		sz_OPMNparam = (OiisVariable) getVariable("sz_OPMNparam");
-		seconddir = (OiisVariable) getVariable("seconddir");
-		s_operatingSystem = (OiisVariable) getVariable("s_operatingSystem");
-		s_localClusterHost = (OiisVariable) getVariable("s_localClusterHost");
-		s_clusterHostList = (OiisVariable) getVariable("s_clusterHostList");
-		iASinstanceName = (OiisVariable) getVariable("iASinstanceName");
-		firstdir = (OiisVariable) getVariable("firstdir");
-		db_user = (OiisVariable) getVariable("db_user");
-		db_sid = (OiisVariable) getVariable("db_sid");
-		db_role = (OiisVariable) getVariable("db_role");
-		db_port = (OiisVariable) getVariable("db_port");
-		db_host = (OiisVariable) getVariable("db_host");
-		db_connect = (OiisVariable) getVariable("db_connect");
-		b_infrastructureUpgrade = (OiisVariable) getVariable("b_infrastructureUpgrade");
-		b_configureSecondaryOID = (OiisVariable) getVariable("b_configureSecondaryOID");
-		b_configureOID = (OiisVariable) getVariable("b_configureOID");
-		b_UnlockMetadata = (OiisVariable) getVariable("b_UnlockMetadata");
-		b_RACinstall = (OiisVariable) getVariable("b_RACinstall");
-		UseCustomDB = (OiisVariable) getVariable("UseCustomDB");
-		REPAPI_HOME = (OiisVariable) getVariable("REPAPI_HOME");
-		InstanceNamesList = (OiisVariable) getVariable("InstanceNamesList");
-		InstallType = (OiisVariable) getVariable("InstallType");
-		EncryptedDBPwd = (OiisVariable) getVariable("EncryptedDBPwd");
-		DBhostPortString = (OiisVariable) getVariable("DBhostPortString");
-		DBhostPort = (OiisVariable) getVariable("DBhostPort");
-		DBUsername = (OiisVariable) getVariable("DBUsername");
-		DBServiceName = (OiisVariable) getVariable("DBServiceName");
-		DBPassword = (OiisVariable) getVariable("DBPassword");
-		sz_OPMNServiceName = (OiisVariable) getVariable("sz_OPMNServiceName");
-		s_clusterNodes = (OiisVariable) getVariable("s_clusterNodes");
-		NodeList = (OiisVariable) getVariable("NodeList");
-		DCM = (OiisVariable) getVariable("DCM");
-		szSecurityPolicy = (OiisVariable) getVariable("szSecurityPolicy");
-		linkhome = (OiisVariable) getVariable("linkhome");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		PROD_HOME = getVariable("PROD_HOME");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		sz_OPMNparam = getVariable("sz_OPMNparam");
+		seconddir = getVariable("seconddir");
+		s_operatingSystem = getVariable("s_operatingSystem");
+		s_localClusterHost = getVariable("s_localClusterHost");
+		s_clusterHostList = getVariable("s_clusterHostList");
+		iASinstanceName = getVariable("iASinstanceName");
+		firstdir = getVariable("firstdir");
+		db_user = getVariable("db_user");
+		db_sid = getVariable("db_sid");
+		db_role = getVariable("db_role");
+		db_port = getVariable("db_port");
+		db_host = getVariable("db_host");
+		db_connect = getVariable("db_connect");
+		b_infrastructureUpgrade = getVariable("b_infrastructureUpgrade");
+		b_configureSecondaryOID = getVariable("b_configureSecondaryOID");
+		b_configureOID = getVariable("b_configureOID");
+		b_UnlockMetadata = getVariable("b_UnlockMetadata");
+		b_RACinstall = getVariable("b_RACinstall");
+		UseCustomDB = getVariable("UseCustomDB");
+		REPAPI_HOME = getVariable("REPAPI_HOME");
+		InstanceNamesList = getVariable("InstanceNamesList");
+		InstallType = getVariable("InstallType");
+		EncryptedDBPwd = getVariable("EncryptedDBPwd");
+		DBhostPortString = getVariable("DBhostPortString");
+		DBhostPort = getVariable("DBhostPort");
+		DBUsername = getVariable("DBUsername");
+		DBServiceName = getVariable("DBServiceName");
+		DBPassword = getVariable("DBPassword");
+		sz_OPMNServiceName = getVariable("sz_OPMNServiceName");
+		s_clusterNodes = getVariable("s_clusterNodes");
+		NodeList = getVariable("NodeList");
+		DCM = getVariable("DCM");
+		szSecurityPolicy = getVariable("szSecurityPolicy");
+		linkhome = getVariable("linkhome");
 	}
 
 	public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
@@ -824,7 +824,7 @@ public class CompContext extends OiisCompContext {
 	 */
 	public void setProdHome(OiisProdHomeVar prodHomeVar) {
 		super.setProdHome(prodHomeVar);
-		PROD_HOME = (OiisVariable) getVariable("PROD_HOME");
+		PROD_HOME = getVariable("PROD_HOME");
 	}
 
 	/**

@@ -412,7 +412,7 @@ public class CompContext
     // NullPointerException at booleanValue on the next line.
     Boolean queryResult = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", l_vParams, Boolean.FALSE, l_ah, true);
     // Turns whatever Boolean the query returned into Boolean.TRUE or Boolean.FALSE.
-    return (Boolean) (queryResult.booleanValue() ? Boolean.TRUE : Boolean.FALSE);
+    return (queryResult.booleanValue() ? Boolean.TRUE : Boolean.FALSE);
   }
   public Object getCalculatedValueObject_b_useOID() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
     // Fixed default of FALSE.

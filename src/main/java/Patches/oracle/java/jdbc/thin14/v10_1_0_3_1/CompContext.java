@@ -198,7 +198,7 @@ public CompContext(){
 		// The result is cast to Boolean, so any other result type throws ClassCastException, and a
 		// null result fails at booleanValue below.
 		Boolean bResultObject = (Boolean)m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",
-		(Vector)p_vActionInput, Boolean.FALSE,(OiilExceptionHandler[])p_vExHandlers,true);
+		p_vActionInput, Boolean.FALSE,p_vExHandlers,true);
 		boolean bResultValue = bResultObject.booleanValue();
 		// Turns the primitive back into the canonical Boolean.TRUE or Boolean.FALSE, the same as
 		// Boolean.valueOf(bResultValue).
@@ -316,7 +316,7 @@ public CompContext(){
 		// productInstalled decides the branch below; the Boolean cast and unboxing hold the same
 		// conditions as in the b_isUNIX calculation.
 		Boolean bResultObject = (Boolean)m_oCompContext.doQuery(libID,"productInstalled",
-		(Vector)p_vActionInput, Boolean.FALSE,(OiilExceptionHandler[])p_vExHandlers,true);
+		p_vActionInput, Boolean.FALSE,p_vExHandlers,true);
 		boolean bResultValue = bResultObject.booleanValue();
 		Object returnResult = null;
 		if (bResultValue) {
@@ -324,7 +324,7 @@ public CompContext(){
 			// s_jservFile where the whole path goes through pathify. Example: ORACLE_HOME /home/oh
 			// gives /home/oh followed by the pathified /install/patch10103.
 			String pathifyStr = "/install/patch10103";
-			String concatStr = (String)oracleHome.getValue() + (String)OiixFunctionOps.pathify(pathifyStr);
+			String concatStr = (String)oracleHome.getValue() + OiixFunctionOps.pathify(pathifyStr);
 			returnResult = concatStr;
 		} else {
 			// When the query is false the patch location is ORACLE_HOME itself, e.g. /home/oh.
