@@ -132,7 +132,7 @@ public class OiicStart
    }
 
    /**
-    * Step 2: from element 0, a dialog is initialized and followed by getNextDialog, a condition or
+    * From element 0, a dialog is initialized and followed by getNextDialog, a condition or
     * calculation is calculated and followed by getWCCNext, until -1.
     */
    private static void walkChain(OiisCompContext context) throws Exception
@@ -154,7 +154,7 @@ public class OiicStart
       }
    }
 
-   /** Step 5: each PostInstallToolN of the package, for the session's mode. */
+   /** Each PostInstallToolN of the package, for the session's mode. */
    private static void runTools(OiisCompContext context, OiicPullSession session, StringBuffer out) throws Exception
    {
       String mode = (String) session.getSetting("mode", OiisPostInstallTool.SILENT_INSTALL);
