@@ -442,55 +442,54 @@ public class PostInstallTool0 extends OiisPostInstallTool
   public void interactiveInstallInitialize()
   {
     OiisConfigArgElem classpath = this.getArgument("classpath");
-    // Calling toString() on a String literal returns the same string, so each value is the literal
-    // text of the reference.
-    classpath.setValue("${s_classPath}".toString());
+    // Each value is the literal text of the reference.
+    classpath.setValue("${s_classPath}");
     classpath.setLogValue(null);
     OiisConfigArgElem class15 = this.getArgument("class");
-    class15.setValue("${s_htmlDBClassName}".toString());
+    class15.setValue("${s_htmlDBClassName}");
     class15.setLogValue(null);
     OiisConfigArgElem orahome16 = this.getArgument("orahome");
     // ORACLE_HOME is referenced without the s_ prefix the other variables use; the name must match
     // the key fetched in initVariables.
-    orahome16.setValue("${ORACLE_HOME}".toString());
+    orahome16.setValue("${ORACLE_HOME}");
     orahome16.setLogValue(null);
     OiisConfigArgElem dbhost17 = this.getArgument("dbhost");
-    dbhost17.setValue("${s_dbHost}".toString());
+    dbhost17.setValue("${s_dbHost}");
     dbhost17.setLogValue(null);
     OiisConfigArgElem port18 = this.getArgument("port");
-    port18.setValue("${s_port}".toString());
+    port18.setValue("${s_port}");
     port18.setLogValue(null);
     OiisConfigArgElem serviceName19 = this.getArgument("serviceName");
-    serviceName19.setValue("${s_serviceName}".toString());
+    serviceName19.setValue("${s_serviceName}");
     serviceName19.setLogValue(null);
     OiisConfigArgElem htmldbtbspacename20 = this.getArgument("htmldbtbspacename");
-    htmldbtbspacename20.setValue("${s_dbTbsName}".toString());
+    htmldbtbspacename20.setValue("${s_dbTbsName}");
     htmldbtbspacename20.setLogValue(null);
     OiisConfigArgElem htmldbfilestbspacename21 = this.getArgument("htmldbfilestbspacename");
     // Same variable as htmldbtbspacename above, so both tablespace arguments get one value.
-    htmldbfilestbspacename21.setValue("${s_dbTbsName}".toString());
+    htmldbfilestbspacename21.setValue("${s_dbTbsName}");
     htmldbfilestbspacename21.setLogValue(null);
     OiisConfigArgElem syspwd22 = this.getArgument("syspwd");
     // Both password arguments take their values from the variables read in initVariables,
     // s_sysEncrypt here and s_htmlDBEncrypt for htmldbpwd below.
-    syspwd22.setValue("${s_sysEncrypt}".toString());
+    syspwd22.setValue("${s_sysEncrypt}");
     syspwd22.setLogValue(null);
     OiisConfigArgElem htmldbpwd23 = this.getArgument("htmldbpwd");
-    htmldbpwd23.setValue("${s_htmlDBEncrypt}".toString());
+    htmldbpwd23.setValue("${s_htmlDBEncrypt}");
     htmldbpwd23.setLogValue(null);
     OiisConfigArgElem langstr24 = this.getArgument("langstr");
-    langstr24.setValue("${s_langStr}".toString());
+    langstr24.setValue("${s_langStr}");
     langstr24.setLogValue(null);
     OiisConfigArgElem dadname25 = this.getArgument("dadname");
-    dadname25.setValue("${s_selectedDAD}".toString());
+    dadname25.setValue("${s_selectedDAD}");
     dadname25.setLogValue(null);
     OiisConfigArgElem interactive26 = this.getArgument("interactive");
     // "off" is fixed even though this is the interactive install path; silentInstallInitialize
     // uses the same value.
-    interactive26.setValue("off".toString());
+    interactive26.setValue("off");
     interactive26.setLogValue(null);
     OiisConfigArgElem bounceflag27 = this.getArgument("bounceflag");
-    bounceflag27.setValue("${s_bounceflag}".toString());
+    bounceflag27.setValue("${s_bounceflag}");
     bounceflag27.setLogValue(null);
     // SILENT is flagged off for interactive install, so only its log value is reset and it
     // receives no value on this path.
@@ -521,7 +520,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     OiisConfigArgElem SILENT29 = this.getArgument("SILENT");
     // SILENT gets an empty value here and in silentInstallInitialize; with its empty switch it
     // carries no text of its own.
-    SILENT29.setValue("".toString());
+    SILENT29.setValue("");
     SILENT29.setLogValue(null);
   }
   
@@ -532,54 +531,54 @@ public class PostInstallTool0 extends OiisPostInstallTool
   public void silentInstallInitialize()
   {
     OiisConfigArgElem classpath30 = this.getArgument("classpath");
-    classpath30.setValue("${s_classPath}".toString());
+    classpath30.setValue("${s_classPath}");
     classpath30.setLogValue(null);
     OiisConfigArgElem class31 = this.getArgument("class");
-    class31.setValue("${s_htmlDBClassName}".toString());
+    class31.setValue("${s_htmlDBClassName}");
     class31.setLogValue(null);
     OiisConfigArgElem orahome32 = this.getArgument("orahome");
-    orahome32.setValue("${ORACLE_HOME}".toString());
+    orahome32.setValue("${ORACLE_HOME}");
     orahome32.setLogValue(null);
     OiisConfigArgElem dbhost33 = this.getArgument("dbhost");
-    dbhost33.setValue("${s_dbHost}".toString());
+    dbhost33.setValue("${s_dbHost}");
     dbhost33.setLogValue(null);
     OiisConfigArgElem port34 = this.getArgument("port");
-    port34.setValue("${s_port}".toString());
+    port34.setValue("${s_port}");
     port34.setLogValue(null);
     OiisConfigArgElem serviceName35 = this.getArgument("serviceName");
-    serviceName35.setValue("${s_serviceName}".toString());
+    serviceName35.setValue("${s_serviceName}");
     serviceName35.setLogValue(null);
     OiisConfigArgElem htmldbtbspacename36 = this.getArgument("htmldbtbspacename");
-    htmldbtbspacename36.setValue("${s_dbTbsName}".toString());
+    htmldbtbspacename36.setValue("${s_dbTbsName}");
     htmldbtbspacename36.setLogValue(null);
     OiisConfigArgElem htmldbfilestbspacename37 = this.getArgument("htmldbfilestbspacename");
     // Like the interactive path, both tablespace arguments share ${s_dbTbsName}.
-    htmldbfilestbspacename37.setValue("${s_dbTbsName}".toString());
+    htmldbfilestbspacename37.setValue("${s_dbTbsName}");
     htmldbfilestbspacename37.setLogValue(null);
     OiisConfigArgElem syspwd38 = this.getArgument("syspwd");
-    syspwd38.setValue("${s_sysEncrypt}".toString());
+    syspwd38.setValue("${s_sysEncrypt}");
     syspwd38.setLogValue(null);
     OiisConfigArgElem htmldbpwd39 = this.getArgument("htmldbpwd");
-    htmldbpwd39.setValue("${s_htmlDBEncrypt}".toString());
+    htmldbpwd39.setValue("${s_htmlDBEncrypt}");
     htmldbpwd39.setLogValue(null);
     OiisConfigArgElem langstr40 = this.getArgument("langstr");
-    langstr40.setValue("${s_langStr}".toString());
+    langstr40.setValue("${s_langStr}");
     langstr40.setLogValue(null);
     OiisConfigArgElem dadname41 = this.getArgument("dadname");
-    dadname41.setValue("${s_selectedDAD}".toString());
+    dadname41.setValue("${s_selectedDAD}");
     dadname41.setLogValue(null);
     OiisConfigArgElem interactive42 = this.getArgument("interactive");
     // Same fixed "off" as the interactive path, so both install modes pass identical values apart
     // from SILENT.
-    interactive42.setValue("off".toString());
+    interactive42.setValue("off");
     interactive42.setLogValue(null);
     OiisConfigArgElem bounceflag43 = this.getArgument("bounceflag");
-    bounceflag43.setValue("${s_bounceflag}".toString());
+    bounceflag43.setValue("${s_bounceflag}");
     bounceflag43.setLogValue(null);
     OiisConfigArgElem SILENT44 = this.getArgument("SILENT");
     // The only difference from interactiveInstallInitialize: SILENT gets the empty value that its
     // silent-install flag calls for.
-    SILENT44.setValue("".toString());
+    SILENT44.setValue("");
     SILENT44.setLogValue(null);
   }
   

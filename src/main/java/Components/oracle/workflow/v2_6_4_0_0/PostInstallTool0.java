@@ -190,17 +190,17 @@ public class PostInstallTool0 extends OiisPostInstallTool
     OiisConfigArgElem oi3_arg=null;
     
     oi3_arg = this.getArgument("classpath"); 
-    // Calling toString on a string literal returns the same text. The ${...} form references the
-    // installer variable of that name rather than storing a fixed path.
-    oi3_arg.setValue("${s_owfClasspath}".toString());
+    // The ${...} form references the installer variable of that name rather than storing a fixed
+    // path.
+    oi3_arg.setValue("${s_owfClasspath}");
     oi3_arg.setLogValue(null);
     
     oi3_arg = this.getArgument("class"); 
-    oi3_arg.setValue("${s_owfClass}".toString());
+    oi3_arg.setValue("${s_owfClass}");
     oi3_arg.setLogValue(null);
     
     oi3_arg = this.getArgument("wfargs"); 
-    oi3_arg.setValue("${s_wfargsIT}".toString());
+    oi3_arg.setValue("${s_wfargsIT}");
     // wfargs is the only argument given a non-null log value: a %-delimited reference to the same
     // variable.
     oi3_arg.setLogValue("%s_wfargsIT%");

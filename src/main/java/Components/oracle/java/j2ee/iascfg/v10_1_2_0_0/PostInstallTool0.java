@@ -239,7 +239,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     }
     OiisConfigArgElem configArgElem_2 = getArgument( "oc4jconfig" );
     { 
-    configArgElem_2.setValue( "oc4jConfig".toString() );
+    configArgElem_2.setValue( "oc4jConfig" );
     configArgElem_2.setLogValue( null );
     }
     OiisConfigArgElem configArgElem_3 = getArgument( "ohome" );
@@ -291,7 +291,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
     }
     OiisConfigArgElem configArgElem_2 = getArgument( "oc4jconfig" );
     { 
-    configArgElem_2.setValue( "oc4jConfig".toString() );
+    configArgElem_2.setValue( "oc4jConfig" );
     configArgElem_2.setLogValue( null );
     }
     OiisConfigArgElem configArgElem_3 = getArgument( "ohome" );
