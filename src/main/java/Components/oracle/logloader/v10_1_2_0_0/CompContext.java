@@ -226,8 +226,8 @@ public class CompContext extends OiisCompContext {
     Vector vector = new Vector(27);
     for (int i = 0; i < platformIds.length; i++)
       vector.addElement(new Integer(platformIds[i]));
-    Vector vector1 = new Vector(1);
-    vector1.addElement(new OiilActionInputElement("platGroup", "UNIX",
+    Vector inputs = new Vector(1);
+    inputs.addElement(new OiilActionInputElement("platGroup", "UNIX",
         false));
     // An empty handler array attaches no exception dialog to this query, unlike the one in
     // sl_OracleHomes.
@@ -236,7 +236,7 @@ public class CompContext extends OiisCompContext {
     libID = new OiiiLibraryID(libName, new OiiiVersion("10.1.0.3.0"), vector,
         new OiiiVersion("0.0"));
     Boolean inGroup = (Boolean) m_oCompContext.doQuery(libID,
-        "isCurrentPlatformInGroup", vector1, Boolean.FALSE,
+        "isCurrentPlatformInGroup", inputs, Boolean.FALSE,
         handlers, true);
     // Returns the shared Boolean constants rather than the object doQuery produced. A null result
     // would throw NullPointerException here.
@@ -258,15 +258,15 @@ public class CompContext extends OiisCompContext {
     Vector vector = new Vector(27);
     for (int i = 0; i < platformIds.length; i++)
       vector.addElement(new Integer(platformIds[i]));
-    Vector vector1 = new Vector(1);
-    vector1.addElement(new OiilActionInputElement("platGroup", "WINDOWS",
+    Vector inputs = new Vector(1);
+    inputs.addElement(new OiilActionInputElement("platGroup", "WINDOWS",
         false));
     OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
     String libName = "generalQueries";
     libID = new OiiiLibraryID(libName, new OiiiVersion("10.1.0.3.0"), vector,
         new OiiiVersion("0.0"));
     Boolean inGroup = (Boolean) m_oCompContext.doQuery(libID,
-        "isCurrentPlatformInGroup", vector1, Boolean.FALSE,
+        "isCurrentPlatformInGroup", inputs, Boolean.FALSE,
         handlers, true);
     if (inGroup.booleanValue())
       return Boolean.TRUE;
@@ -483,8 +483,8 @@ public class CompContext extends OiisCompContext {
     Vector vector = new Vector(27);
     for (int i = 0; i < platformIds.length; i++)
       vector.addElement(new Integer(platformIds[i]));
-    Vector vector1 = new Vector(1);
-    vector1.addElement(new OiilActionInputElement("installSession"));
+    Vector inputs = new Vector(1);
+    inputs.addElement(new OiilActionInputElement("installSession"));
     // The handler is keyed ErrorReadingWindowsRegistry and has both retry and continue enabled, so
     // a failed read can be retried or skipped instead of stopping the query.
     OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
@@ -502,7 +502,7 @@ public class CompContext extends OiisCompContext {
     // The cast requires doQuery to return a String array. The default passed here is a one-element
     // array holding the current ORACLE_HOME value.
     String oracleHomes[] = (String[]) m_oCompContext.doQuery(libID,
-        "getAllOracleHomes", vector1, defaultHomes, handlers, true);
+        "getAllOracleHomes", inputs, defaultHomes, handlers, true);
     return oracleHomes;
   }
 

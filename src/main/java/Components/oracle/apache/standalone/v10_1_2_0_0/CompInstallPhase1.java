@@ -52,19 +52,19 @@ public class CompInstallPhase1 {
      * action and variable-setting exceptions propagate to the caller.
      */
     void doActionP1createDir1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vector1 = new Vector( 1 );
-        vector1.addElement( new Integer(46) );
+        Vector platformIds = new Vector( 1 );
+        platformIds.addElement( new Integer(46) );
 
         // Five named inputs; only destination has a value, and the other four are null.
-        Vector vector2 = new Vector( 5 );
-        vector2.addElement( new OiilActionInputElement( "selectedNodes" , null ) );
+        Vector inputs = new Vector( 5 );
+        inputs.addElement( new OiilActionInputElement( "selectedNodes" , null ) );
         // Destination is ORACLE_HOME's value cast to String plus /sysman/jlib, then pathified; a
         // home of /u01/app gives /u01/app/sysman/jlib before pathify. The same expression is
         // rebuilt for the fourth argument.
-        vector2.addElement( new OiilActionInputElement( "destination" , OiixFunctionOps.pathify( new StringBuffer().append( ( String )ORACLE_HOME.getValue() ).append( "/sysman/jlib" ).toString() ) , false , OiixFunctionOps.pathify( new StringBuffer().append( ( String )ORACLE_HOME.getValue() ).append( "/sysman/jlib" ).toString() ) ) );
-        vector2.addElement( new OiilActionInputElement( "permissions" , null ) );
-        vector2.addElement( new OiilActionInputElement( "owner" , null ) );
-        vector2.addElement( new OiilActionInputElement( "group" , null ) );
+        inputs.addElement( new OiilActionInputElement( "destination" , OiixFunctionOps.pathify( new StringBuffer().append( ( String )ORACLE_HOME.getValue() ).append( "/sysman/jlib" ).toString() ) , false , OiixFunctionOps.pathify( new StringBuffer().append( ( String )ORACLE_HOME.getValue() ).append( "/sysman/jlib" ).toString() ) ) );
+        inputs.addElement( new OiilActionInputElement( "permissions" , null ) );
+        inputs.addElement( new OiilActionInputElement( "owner" , null ) );
+        inputs.addElement( new OiilActionInputElement( "group" , null ) );
 
         // All six handlers name one exception each and enable both retry and continue.
         OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[6];
@@ -88,10 +88,10 @@ public class CompInstallPhase1 {
         ( ( OiilExceptionDlg )exceptionHandlers[5] ).setRetry( true );
         ( ( OiilExceptionDlg )exceptionHandlers[5] ).setContinue( true );
 
-        // Overwrites the libID field; vector1 holds a single Integer entry passed along with the
-        // library version.
-        libID = new OiiiLibraryID( "fileActions" , new OiiiVersion( "10.1.0.3.0" ) , vector1 , new OiiiVersion( "0.0" ) );
-        m_oCompActions.doAction( libID , "createDir" , vector2 , exceptionHandlers , true , true , true );
+        // Overwrites the libID field; platformIds holds a single Integer entry passed along
+        // with the library version.
+        libID = new OiiiLibraryID( "fileActions" , new OiiiVersion( "10.1.0.3.0" ) , platformIds , new OiiiVersion( "0.0" ) );
+        m_oCompActions.doAction( libID , "createDir" , inputs , exceptionHandlers , true , true , true );
     } 
 
     /**

@@ -223,13 +223,13 @@ public class CompContext extends OiisPatchContext
        // Inputs for productInstalled: the home to search, the product name, start and end versions
        // bounding the match, acceptCompatible set to FALSE, and an installSession element given no
        // value here.
-       Vector vector1 = new Vector(6);
-       vector1.addElement(new OiilActionInputElement("location", (String) rvs_ORACLE_HOME.getValue(), false));
-       vector1.addElement(new OiilActionInputElement("name", "oracle.crs", false));
-       vector1.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
-       vector1.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
-       vector1.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
-       vector1.addElement(new OiilActionInputElement("installSession"));
+       Vector inputs = new Vector(6);
+       inputs.addElement(new OiilActionInputElement("location", (String) rvs_ORACLE_HOME.getValue(), false));
+       inputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
+       inputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
+       inputs.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
+       inputs.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
+       inputs.addElement(new OiilActionInputElement("installSession"));
        
        // A single OiilExceptionDlg handler for InvalidInputException, with setRetry(true) and
        // setContinue(true) enabling both options.
@@ -242,7 +242,7 @@ public class CompContext extends OiisPatchContext
 
        // Boolean.FALSE is passed as the fourth argument; the result is cast to Boolean and
        // unboxed, so a null result throws NullPointerException.
-       boolean flag = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", vector1, Boolean.FALSE, aoiilexceptionhandler, true)).booleanValue();
+       boolean flag = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, aoiilexceptionhandler, true)).booleanValue();
 
        // When installed, the location is ORACLE_HOME followed by the pathify form of
        // "/install/patch10103", e.g. /u01/app plus that suffix; otherwise it is ORACLE_HOME

@@ -71,21 +71,21 @@ public class CompInstallPhase1
         vector.addElement(platform);
         // Sized for its six entries, in the order selectedNodes, copyGroup, permissions, owner,
         // group, copyAsText. Every entry except copyGroup is built from a name and null only.
-        Vector vector1 = new Vector(6);
+        Vector inputs = new Vector(6);
         OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", null);
-        vector1.addElement(selectedNodesInput);
+        inputs.addElement(selectedNodesInput);
         // The only input given a value, the group name "exec"; this string is the only difference
         // between this method and its two siblings.
         OiilActionInputElement copyGroupInput = new OiilActionInputElement("copyGroup", "exec", false, null);
-        vector1.addElement(copyGroupInput);
+        inputs.addElement(copyGroupInput);
         OiilActionInputElement permissionsInput = new OiilActionInputElement("permissions", null);
-        vector1.addElement(permissionsInput);
+        inputs.addElement(permissionsInput);
         OiilActionInputElement ownerInput = new OiilActionInputElement("owner", null);
-        vector1.addElement(ownerInput);
+        inputs.addElement(ownerInput);
         OiilActionInputElement groupInput = new OiilActionInputElement("group", null);
-        vector1.addElement(groupInput);
+        inputs.addElement(groupInput);
         OiilActionInputElement copyAsTextInput = new OiilActionInputElement("copyAsText", null);
-        vector1.addElement(copyAsTextInput);
+        inputs.addElement(copyAsTextInput);
         // One handler per exception name, eight in all, each set up identically with
         // setRetry(true) and setContinue(false). Adding a name means raising the array size to
         // match, or the next index assignment throws ArrayIndexOutOfBoundsException.
@@ -119,7 +119,7 @@ public class CompInstallPhase1
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
         // Names the action copyGroup and passes the inputs and handlers; the three trailing true
         // flags are the same in all three methods.
-        m_oCompActions.doAction(libID, "copyGroup", vector1, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
     }
 
     /**
@@ -132,20 +132,20 @@ public class CompInstallPhase1
         Vector vector = new Vector(1);
         Object platform = new Integer(46);
         vector.addElement(platform);
-        Vector vector1 = new Vector(6);
+        Vector inputs = new Vector(6);
         OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", null);
-        vector1.addElement(selectedNodesInput);
+        inputs.addElement(selectedNodesInput);
         // "doc" group name; every other value matches the exec version.
         OiilActionInputElement copyGroupInput = new OiilActionInputElement("copyGroup", "doc", false, null);
-        vector1.addElement(copyGroupInput);
+        inputs.addElement(copyGroupInput);
         OiilActionInputElement permissionsInput = new OiilActionInputElement("permissions", null);
-        vector1.addElement(permissionsInput);
+        inputs.addElement(permissionsInput);
         OiilActionInputElement ownerInput = new OiilActionInputElement("owner", null);
-        vector1.addElement(ownerInput);
+        inputs.addElement(ownerInput);
         OiilActionInputElement groupInput = new OiilActionInputElement("group", null);
-        vector1.addElement(groupInput);
+        inputs.addElement(groupInput);
         OiilActionInputElement copyAsTextInput = new OiilActionInputElement("copyAsText", null);
-        vector1.addElement(copyAsTextInput);
+        inputs.addElement(copyAsTextInput);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
         handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
         ((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -174,7 +174,7 @@ public class CompInstallPhase1
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
         // Runs only after the exec copy has returned normally, because stateChangeActions calls
         // the methods one after another.
-        m_oCompActions.doAction(libID, "copyGroup", vector1, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
     }
 
     /**
@@ -186,20 +186,20 @@ public class CompInstallPhase1
         Vector vector = new Vector(1);
         Object platform = new Integer(46);
         vector.addElement(platform);
-        Vector vector1 = new Vector(6);
+        Vector inputs = new Vector(6);
         OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", null);
-        vector1.addElement(selectedNodesInput);
+        inputs.addElement(selectedNodesInput);
         // "lib" group name, the last of the three groups copied.
         OiilActionInputElement copyGroupInput = new OiilActionInputElement("copyGroup", "lib", false, null);
-        vector1.addElement(copyGroupInput);
+        inputs.addElement(copyGroupInput);
         OiilActionInputElement permissionsInput = new OiilActionInputElement("permissions", null);
-        vector1.addElement(permissionsInput);
+        inputs.addElement(permissionsInput);
         OiilActionInputElement ownerInput = new OiilActionInputElement("owner", null);
-        vector1.addElement(ownerInput);
+        inputs.addElement(ownerInput);
         OiilActionInputElement groupInput = new OiilActionInputElement("group", null);
-        vector1.addElement(groupInput);
+        inputs.addElement(groupInput);
         OiilActionInputElement copyAsTextInput = new OiilActionInputElement("copyAsText", null);
-        vector1.addElement(copyAsTextInput);
+        inputs.addElement(copyAsTextInput);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
         handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
         ((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -228,7 +228,7 @@ public class CompInstallPhase1
         // Overwrites libID a third time; this is the value left in the field after
         // stateChangeActions completes.
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", vector1, handlers, true, true, true);
+        m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
     }
 
     /**

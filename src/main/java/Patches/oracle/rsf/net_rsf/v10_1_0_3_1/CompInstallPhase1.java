@@ -50,17 +50,17 @@ public class CompInstallPhase1 {
         vector.addElement(new Integer(46));
         // Inputs are either a name with a null value, or a name, a value, a false flag and a
         // default.
-        Vector vector1 = new Vector(6);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("copyGroup", "bin",
+        Vector inputs = new Vector(6);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("copyGroup", "bin",
                 false, null));
         // The permissions string 755 serves as both the value and the default; the lib and netlib
         // steps leave permissions null.
-        vector1.addElement(new OiilActionInputElement("permissions", "755",
+        inputs.addElement(new OiilActionInputElement("permissions", "755",
                 false, "755"));
-        vector1.addElement(new OiilActionInputElement("owner", null));
-        vector1.addElement(new OiilActionInputElement("group", null));
-        vector1.addElement(new OiilActionInputElement("copyAsText", null));
+        inputs.addElement(new OiilActionInputElement("owner", null));
+        inputs.addElement(new OiilActionInputElement("group", null));
+        inputs.addElement(new OiilActionInputElement("copyAsText", null));
         // Eight handlers in a fixed order, one per exception name, each configured identically.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
         handlers[0] = new OiilExceptionDlg(
@@ -101,7 +101,7 @@ public class CompInstallPhase1 {
                 new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion(
                         "0.0"));
         // The three true flags go through CompActions to the superclass without change.
-        m_oCompActions.doAction(libID, "copyGroup", vector1,
+        m_oCompActions.doAction(libID, "copyGroup", inputs,
                 handlers, true, true, true);
     }
 
@@ -113,15 +113,15 @@ public class CompInstallPhase1 {
             OiilActionException, OiisVarSettingException {
         Vector vector = new Vector(1);
         vector.addElement(new Integer(46));
-        Vector vector1 = new Vector(6);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
-        vector1.addElement(new OiilActionInputElement("copyGroup", "lib",
+        Vector inputs = new Vector(6);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        inputs.addElement(new OiilActionInputElement("copyGroup", "lib",
                 false, null));
         // Null permissions here, unlike the 755 given to the bin step.
-        vector1.addElement(new OiilActionInputElement("permissions", null));
-        vector1.addElement(new OiilActionInputElement("owner", null));
-        vector1.addElement(new OiilActionInputElement("group", null));
-        vector1.addElement(new OiilActionInputElement("copyAsText", null));
+        inputs.addElement(new OiilActionInputElement("permissions", null));
+        inputs.addElement(new OiilActionInputElement("owner", null));
+        inputs.addElement(new OiilActionInputElement("group", null));
+        inputs.addElement(new OiilActionInputElement("copyAsText", null));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
         handlers[0] = new OiilExceptionDlg(
                 "FileDeleteException", null);
@@ -158,7 +158,7 @@ public class CompInstallPhase1 {
         libID = new OiiiLibraryID("fileActions",
                 new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion(
                         "0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", vector1,
+        m_oCompActions.doAction(libID, "copyGroup", inputs,
                 handlers, true, true, true);
     }
 
@@ -169,15 +169,15 @@ public class CompInstallPhase1 {
             OiilActionException, OiisVarSettingException {
         Vector vector = new Vector(1);
         vector.addElement(new Integer(46));
-        Vector vector1 = new Vector(6);
-        vector1.addElement(new OiilActionInputElement("selectedNodes", null));
+        Vector inputs = new Vector(6);
+        inputs.addElement(new OiilActionInputElement("selectedNodes", null));
         // netlib is the only input that differs from the lib step.
-        vector1.addElement(new OiilActionInputElement("copyGroup", "netlib",
+        inputs.addElement(new OiilActionInputElement("copyGroup", "netlib",
                 false, null));
-        vector1.addElement(new OiilActionInputElement("permissions", null));
-        vector1.addElement(new OiilActionInputElement("owner", null));
-        vector1.addElement(new OiilActionInputElement("group", null));
-        vector1.addElement(new OiilActionInputElement("copyAsText", null));
+        inputs.addElement(new OiilActionInputElement("permissions", null));
+        inputs.addElement(new OiilActionInputElement("owner", null));
+        inputs.addElement(new OiilActionInputElement("group", null));
+        inputs.addElement(new OiilActionInputElement("copyAsText", null));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
         handlers[0] = new OiilExceptionDlg(
                 "FileDeleteException", null);
@@ -214,7 +214,7 @@ public class CompInstallPhase1 {
         libID = new OiiiLibraryID("fileActions",
                 new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion(
                         "0.0"));
-        m_oCompActions.doAction(libID, "copyGroup", vector1,
+        m_oCompActions.doAction(libID, "copyGroup", inputs,
                 handlers, true, true, true);
     }
 
@@ -226,22 +226,22 @@ public class CompInstallPhase1 {
             OiilActionException, OiisVarSettingException {
         Vector vector = new Vector(1);
         vector.addElement(new Integer(46));
-        Vector vector1 = new Vector(4);
+        Vector inputs = new Vector(4);
         // The cast requires CLUSTER_NODES to hold a String[]; any other non-null value type throws
         // ClassCastException here, before any action runs.
         String nodes[] = (String[]) CLUSTER_NODES.getValue();
         // implodeList is called twice with the same array and the "|" separator, and the two
         // results are used as the value and the default.
-        vector1.addElement(new OiilActionInputElement("selectedNodes",
+        inputs.addElement(new OiilActionInputElement("selectedNodes",
                 OiixFunctionOps.implodeList(nodes, "|"), false,
                 OiixFunctionOps.implodeList(nodes, "|")));
         // threadsActive 2, vectorInitialSize 50 and vectorFactorSize 25 are fixed Integer inputs,
         // each with no default.
-        vector1.addElement(new OiilActionInputElement("threadsActive",
+        inputs.addElement(new OiilActionInputElement("threadsActive",
                 new Integer(2), false, null));
-        vector1.addElement(new OiilActionInputElement(
+        inputs.addElement(new OiilActionInputElement(
                 "vectorInitialSize", new Integer(50), false, null));
-        vector1
+        inputs
                 .addElement(new OiilActionInputElement("vectorFactorSize",
                         new Integer(25), false, null));
         // Empty handler array, so this step registers no exception dialogs, unlike the eight in
@@ -252,7 +252,7 @@ public class CompInstallPhase1 {
                         "0.0"));
         // Flags false, true, false, unlike the copy steps' true, true, true; they pass through
         // CompActions unchanged.
-        m_oCompActions.doAction(libID, "finalClusterSetup", vector1,
+        m_oCompActions.doAction(libID, "finalClusterSetup", inputs,
                 handlers, false, true, false);
     }
 

@@ -82,10 +82,10 @@ public Object getCalculatedValueObject_PRE_REQUISITE()
 
   // Sets failure ID 2 and this message on the PRE_REQUISITE variable, then always reports TRUE.
   String failureMsg = "Error during pre-requisite calculation";
-  OiisPreRequisiteVar var1 = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+  OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 
-  var1.setFailureID ( 2 );
-  var1.setFailureMessage ( failureMsg );
+  preRequisite.setFailureID ( 2 );
+  preRequisite.setFailureMessage ( failureMsg );
   return(Boolean.TRUE);
 
 }
@@ -95,12 +95,12 @@ public Object getCalculatedValueObject_PROD_HOME()
 {
 
      // ORACLE_HOME with the component directory appended
-     OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
+     OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
      // For example, ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/oracle_java_jdbc_oci11".
      // A forward slash is appended whatever the platform, and a null value would be appended as
      // the text "null".
      StringBuffer extensionChange= new StringBuffer();
-     extensionChange.append((String)var1.getValue());
+     extensionChange.append((String)oracleHome.getValue());
      extensionChange.append("/oracle_java_jdbc_oci11");
      return (extensionChange.toString());
 
