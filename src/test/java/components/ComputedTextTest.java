@@ -14,7 +14,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class SlipsTest
+class ComputedTextTest
 {
    /** A workflow response for a Unix home that passes the prerequisite check, plus the lines given. */
    private static String[] workflow(Path home, String... lines)

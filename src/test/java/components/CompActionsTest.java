@@ -1,5 +1,5 @@
 /*
- * The fourteen components whose CompActions now run their phase classes, each installed from a
+ * The fourteen components whose CompActions run their phase classes, each installed from a
  * response file: one action per component that its phase computed from the inputs given (paths
  * built from ORACLE_HOME, PROD_HOME or SOAP_HOME, node lists joined from CLUSTER_NODES, values
  * read from global variables), both b_isWindows branches of perlint, and the make registration
@@ -16,7 +16,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class JoinedComponentsTest
+class CompActionsTest
 {
    private static final String PERLINT = "Components.oracle.perlint.v5_6_1_0_2d";
 
