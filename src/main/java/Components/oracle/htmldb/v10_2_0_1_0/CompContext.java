@@ -223,9 +223,9 @@ public class CompContext extends OiisCompContext
    * Delegates unchanged to the base class. initChainElements calls it once per step, in the order
    * the steps are listed there.
    */
-  public void addChainElement(OiifbCondWizOperation paramOiifbCondWizOperation)
+  public void addChainElement(OiifbCondWizOperation element)
   {
-    super.addChainElement(paramOiifbCondWizOperation);
+    super.addChainElement(element);
   }
 
   
@@ -236,54 +236,54 @@ public class CompContext extends OiisCompContext
    * nothing. Because the comparison calls equals on the argument, a null name throws
    * NullPointerException.
    */
-  public void doCalculation(String paramString) throws OiifbCancelException, OiisVarSettingException
+  public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException
   {
-    if (paramString.equals("Calculation0")) 
+    if (calculationName.equals("Calculation0")) 
     {
       doCalculation_Calculation0();
       return;
     }
-    if (paramString.equals("Calculation2")) 
+    if (calculationName.equals("Calculation2")) 
     {
       doCalculation_Calculation2();
       return;
     }
-    if (paramString.equals("Calculation4")) 
+    if (calculationName.equals("Calculation4")) 
     {
       doCalculation_Calculation4();
       return;
     }
-    if (paramString.equals("Calculation7")) 
+    if (calculationName.equals("Calculation7")) 
     {
       doCalculation_Calculation7();
       return;
     }
-    if (paramString.equals("Calculation11")) 
+    if (calculationName.equals("Calculation11")) 
     {
       doCalculation_Calculation11();
       return;
     }
-    if (paramString.equals("Calculation15")) 
+    if (calculationName.equals("Calculation15")) 
     {
       doCalculation_Calculation15();
       return;
     }
-    if (paramString.equals("Calculation17")) 
+    if (calculationName.equals("Calculation17")) 
     {
       doCalculation_Calculation17();
       return;
     }
-    if (paramString.equals("Condition1")) 
+    if (calculationName.equals("Condition1")) 
     {
       doCalculation_Condition1();
       return;
     }
-    if (paramString.equals("Condition3")) 
+    if (calculationName.equals("Condition3")) 
     {
       doCalculation_Condition3();
       return;
     }
-    if (paramString.equals("Condition14")) 
+    if (calculationName.equals("Condition14")) 
     {
       doCalculation_Condition14();
       return;
@@ -357,31 +357,31 @@ public class CompContext extends OiisCompContext
    */
   public void doCalculation_Calculation2() throws OiifbCancelException, OiisVarSettingException
   {
-    String[]          arrayofString = new String[0];
+    String[]          dads = new String[0];
     // Integer list handed to OiiiLibraryID as its third argument. Nothing in this class reads
     // these values.
-    Vector            vector1       = new Vector(4);
+    Vector            platformIds       = new Vector(4);
 
-    vector1.addElement(new Integer(912));
-    vector1.addElement(new Integer(453));
-    vector1.addElement(new Integer(46));
-    vector1.addElement(new Integer(30));
+    platformIds.addElement(new Integer(912));
+    platformIds.addElement(new Integer(453));
+    platformIds.addElement(new Integer(46));
+    platformIds.addElement(new Integer(30));
 
-    Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
+    Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
     // The query's only input is the current ORACLE_HOME value under the key orahome_path. Like
     // every input in this class except the sys passwords, it is built with false as its last
     // argument.
-    vector2.addElement(new OiilActionInputElement("orahome_path", (String) ORACLE_HOME.getValue(), false));
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
-    String[] arrayOfString2 = new String[0];
+    inputs.addElement(new OiilActionInputElement("orahome_path", (String) ORACLE_HOME.getValue(), false));
+    OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
+    String[] noDads = new String[0];
     // libID is replaced here, naming HTMLDBQueries at 10.2.0.1.0, so any identifier left from an
     // earlier query is discarded.
-    libID = new OiiiLibraryID("HTMLDBQueries", new OiiiVersion("10.2.0.1.0"), vector1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("HTMLDBQueries", new OiiiVersion("10.2.0.1.0"), platformIds, new OiiiVersion("0.0"));
     // The result is cast to String[], the same type as the empty array passed as the fourth
     // argument. An empty result makes Condition3 choose the fresh-install branch through
     // Calculation4.
-    arrayofString = (String[]) m_oCompContext.doQuery(libID, "GetAllDADs", vector2, arrayOfString2, arrayOfOiilExceptionHandler, true);              
-    sl_dadList.setValue(arrayofString);
+    dads = (String[]) m_oCompContext.doQuery(libID, "GetAllDADs", inputs, noDads, handlers, true);              
+    sl_dadList.setValue(dads);
   }
 
   /**
@@ -457,163 +457,163 @@ public class CompContext extends OiisCompContext
   * such as ORACLE_HOME or SELECTED_LANGUAGES, returns null. A null name throws
   * NullPointerException at the first equals call.
   */
- public Object getCalculatedValueObject(String paramString)
+ public Object getCalculatedValueObject(String variableName)
    throws OiisVarSettingException, OiifbCancelException, OiixRetryException
  {
-   if (paramString.equals("b_isUNIX")) {
+   if (variableName.equals("b_isUNIX")) {
      return getCalculatedValueObject_b_isUNIX();
    }
-   if (paramString.equals("b_isUpgrade")) {
+   if (variableName.equals("b_isUpgrade")) {
      return getCalculatedValueObject_b_isUpgrade();
    }
-   if (paramString.equals("b_launchHTMLDB")) {
+   if (variableName.equals("b_launchHTMLDB")) {
      return getCalculatedValueObject_b_launchHTMLDB();
    }
-   if (paramString.equals("n_firstInfoValidation")) {
+   if (variableName.equals("n_firstInfoValidation")) {
      return getCalculatedValueObject_n_firstInfoValidation();
    }
-   if (paramString.equals("n_firstInfoValidation2")) {
+   if (variableName.equals("n_firstInfoValidation2")) {
      return getCalculatedValueObject_n_firstInfoValidation2();
    }
-   if (paramString.equals("s_OPSSelectedNodes")) {
+   if (variableName.equals("s_OPSSelectedNodes")) {
      return getCalculatedValueObject_s_OPSSelectedNodes();
    }
-   if (paramString.equals("s_bounceflag")) {
+   if (variableName.equals("s_bounceflag")) {
      return getCalculatedValueObject_s_bounceflag();
    }
-   if (paramString.equals("s_bundleName")) {
+   if (variableName.equals("s_bundleName")) {
      return getCalculatedValueObject_s_bundleName();
    }
-   if (paramString.equals("s_classPath")) {
+   if (variableName.equals("s_classPath")) {
      return getCalculatedValueObject_s_classPath();
    }
-   if (paramString.equals("s_confirmHTMLDBPwd")) {
+   if (variableName.equals("s_confirmHTMLDBPwd")) {
      return getCalculatedValueObject_s_confirmHTMLDBPwd();
    }
-   if (paramString.equals("s_confirmHTMLDBPwdFresh")) {
+   if (variableName.equals("s_confirmHTMLDBPwdFresh")) {
      return getCalculatedValueObject_s_confirmHTMLDBPwdFresh();
    }
-   if (paramString.equals("s_confirmHTMLDBPwdUpgrade")) {
+   if (variableName.equals("s_confirmHTMLDBPwdUpgrade")) {
      return getCalculatedValueObject_s_confirmHTMLDBPwdUpgrade();
    }
-   if (paramString.equals("s_dbHost")) {
+   if (variableName.equals("s_dbHost")) {
      return getCalculatedValueObject_s_dbHost();
    }
-   if (paramString.equals("s_dbHostFresh")) {
+   if (variableName.equals("s_dbHostFresh")) {
      return getCalculatedValueObject_s_dbHostFresh();
    }
-   if (paramString.equals("s_dbHostUpgrade")) {
+   if (variableName.equals("s_dbHostUpgrade")) {
      return getCalculatedValueObject_s_dbHostUpgrade();
    }
-   if (paramString.equals("s_dbTbsName")) {
+   if (variableName.equals("s_dbTbsName")) {
      return getCalculatedValueObject_s_dbTbsName();
    }
-   if (paramString.equals("s_dbTbsNameFresh")) {
+   if (variableName.equals("s_dbTbsNameFresh")) {
      return getCalculatedValueObject_s_dbTbsNameFresh();
    }
-   if (paramString.equals("s_dbTbsNameUpgrade")) {
+   if (variableName.equals("s_dbTbsNameUpgrade")) {
      return getCalculatedValueObject_s_dbTbsNameUpgrade();
    }
-   if (paramString.equals("s_delim")) {
+   if (variableName.equals("s_delim")) {
      return getCalculatedValueObject_s_delim();
    }
-   if (paramString.equals("s_htmlDBClassName")) {
+   if (variableName.equals("s_htmlDBClassName")) {
      return getCalculatedValueObject_s_htmlDBClassName();
    }
-   if (paramString.equals("s_htmlDBEncrypt")) {
+   if (variableName.equals("s_htmlDBEncrypt")) {
      return getCalculatedValueObject_s_htmlDBEncrypt();
    }
-   if (paramString.equals("s_htmlDBPwd")) {
+   if (variableName.equals("s_htmlDBPwd")) {
      return getCalculatedValueObject_s_htmlDBPwd();
    }
-   if (paramString.equals("s_htmlDBPwdFresh")) {
+   if (variableName.equals("s_htmlDBPwdFresh")) {
      return getCalculatedValueObject_s_htmlDBPwdFresh();
    }
-   if (paramString.equals("s_htmlDBPwdUpgrade")) {
+   if (variableName.equals("s_htmlDBPwdUpgrade")) {
      return getCalculatedValueObject_s_htmlDBPwdUpgrade();
    }
-   if (paramString.equals("s_jreBIN")) {
+   if (variableName.equals("s_jreBIN")) {
      return getCalculatedValueObject_s_jreBIN();
    }
-   if (paramString.equals("s_jreLocation")) {
+   if (variableName.equals("s_jreLocation")) {
      return getCalculatedValueObject_s_jreLocation();
    }
-   if (paramString.equals("s_langId")) {
+   if (variableName.equals("s_langId")) {
      return getCalculatedValueObject_s_langId();
    }
-   if (paramString.equals("s_langListStr")) {
+   if (variableName.equals("s_langListStr")) {
      return getCalculatedValueObject_s_langListStr();
    }
-   if (paramString.equals("s_langStr")) {
+   if (variableName.equals("s_langStr")) {
      return getCalculatedValueObject_s_langStr();
    }
-   if (paramString.equals("s_nlsString")) {
+   if (variableName.equals("s_nlsString")) {
      return getCalculatedValueObject_s_nlsString();
    }
-   if (paramString.equals("s_operatingSystem")) {
+   if (variableName.equals("s_operatingSystem")) {
      return getCalculatedValueObject_s_operatingSystem();
    }
-   if (paramString.equals("s_oraHome")) {
+   if (variableName.equals("s_oraHome")) {
      return getCalculatedValueObject_s_oraHome();
    }
-   if (paramString.equals("s_port")) {
+   if (variableName.equals("s_port")) {
      return getCalculatedValueObject_s_port();
    }
-   if (paramString.equals("s_portFresh")) {
+   if (variableName.equals("s_portFresh")) {
      return getCalculatedValueObject_s_portFresh();
    }
-   if (paramString.equals("s_portUpgrade")) {
+   if (variableName.equals("s_portUpgrade")) {
      return getCalculatedValueObject_s_portUpgrade();
    }
-   if (paramString.equals("s_selectedDAD")) {
+   if (variableName.equals("s_selectedDAD")) {
      return getCalculatedValueObject_s_selectedDAD();
    }
-   if (paramString.equals("s_serviceName")) {
+   if (variableName.equals("s_serviceName")) {
      return getCalculatedValueObject_s_serviceName();
    }
-   if (paramString.equals("s_serviceNameFresh")) {
+   if (variableName.equals("s_serviceNameFresh")) {
      return getCalculatedValueObject_s_serviceNameFresh();
    }
-   if (paramString.equals("s_serviceNameUpgrade")) {
+   if (variableName.equals("s_serviceNameUpgrade")) {
      return getCalculatedValueObject_s_serviceNameUpgrade();
    }
-   if (paramString.equals("s_supportedLangStr")) {
+   if (variableName.equals("s_supportedLangStr")) {
      return getCalculatedValueObject_s_supportedLangStr();
    }
-   if (paramString.equals("s_sysEncrypt")) {
+   if (variableName.equals("s_sysEncrypt")) {
      return getCalculatedValueObject_s_sysEncrypt();
    }
-   if (paramString.equals("s_sysPwd")) {
+   if (variableName.equals("s_sysPwd")) {
      return getCalculatedValueObject_s_sysPwd();
    }
-   if (paramString.equals("s_sysPwdFresh")) {
+   if (variableName.equals("s_sysPwdFresh")) {
      return getCalculatedValueObject_s_sysPwdFresh();
    }
-   if (paramString.equals("s_sysPwdUpgrade")) {
+   if (variableName.equals("s_sysPwdUpgrade")) {
      return getCalculatedValueObject_s_sysPwdUpgrade();
    }
-   if (paramString.equals("s_tnsName")) {
+   if (variableName.equals("s_tnsName")) {
      return getCalculatedValueObject_s_tnsName();
    }
-   if (paramString.equals("s_version")) {
+   if (variableName.equals("s_version")) {
      return "";
    }
-   if (paramString.equals("s_workingDir")) {
+   if (variableName.equals("s_workingDir")) {
      return getCalculatedValueObject_s_workingDir();
    }
-   if (paramString.equals("sl_dadList")) {
+   if (variableName.equals("sl_dadList")) {
      return getCalculatedValueObject_sl_dadList();
    }
-   if (paramString.equals("sl_nlsSettings")) {
+   if (variableName.equals("sl_nlsSettings")) {
      return OiisVariable.STRINGLIST_DEFAULT;
    }
-   if (paramString.equals("sl_tbs")) {
+   if (variableName.equals("sl_tbs")) {
      return OiisVariable.STRINGLIST_DEFAULT;
    }
-   if (paramString.equals("PRE_REQUISITE")) {
+   if (variableName.equals("PRE_REQUISITE")) {
      return getCalculatedValueObject_PRE_REQUISITE();
    }
-   if (paramString.equals("PROD_HOME")) {
+   if (variableName.equals("PROD_HOME")) {
      return getCalculatedValueObject_PROD_HOME();
    }
    return null;
@@ -627,11 +627,11 @@ public class CompContext extends OiisCompContext
  public Object getCalculatedValueObject_PRE_REQUISITE()
    throws OiifbCancelException, OiisVarSettingException, OiixRetryException
  {
-   String str = "Error during pre-requisite calculation.";
-   OiisPreRequisiteVar localOiisPreRequisiteVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+   String failureMessage = "Error during pre-requisite calculation.";
+   OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 
-   localOiisPreRequisiteVar.setFailureID(2);
-   localOiisPreRequisiteVar.setFailureMessage(str);
+   preRequisite.setFailureID(2);
+   preRequisite.setFailureMessage(failureMessage);
    return Boolean.TRUE;
  }
 
@@ -643,9 +643,9 @@ public class CompContext extends OiisCompContext
  public Object getCalculatedValueObject_PROD_HOME()
    throws OiifbCancelException, OiisVarSettingException, OiixRetryException
  {
-   OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+   OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-   return new StringBuffer(String.valueOf((String)localOiisVariable.getValue())).append(OiixFunctionOps.pathify("/htmldb")).toString();
+   return new StringBuffer(String.valueOf((String)oracleHome.getValue())).append(OiixFunctionOps.pathify("/htmldb")).toString();
  }
 
  /**
@@ -660,45 +660,45 @@ public class CompContext extends OiisCompContext
    // Integer list handed to OiiiLibraryID as its third argument. Nothing in this class reads the
    // values; the same list is rebuilt for the same library in the s_bundleName and
    // s_operatingSystem calculations.
-   Vector<Integer> vector1        = new Vector<Integer>(28);
+   Vector<Integer> platformIds        = new Vector<Integer>(28);
 
-   vector1.addElement(new Integer(912));
-   vector1.addElement(new Integer(208));
-   vector1.addElement(new Integer(233));
-   vector1.addElement(new Integer(615));
-   vector1.addElement(new Integer(50));
-   vector1.addElement(new Integer(453));
-   vector1.addElement(new Integer(601));
-   vector1.addElement(new Integer(173));
-   vector1.addElement(new Integer(467));
-   vector1.addElement(new Integer(295));
-   vector1.addElement(new Integer(87));
-   vector1.addElement(new Integer(610));
-   vector1.addElement(new Integer(198));
-   vector1.addElement(new Integer(918));
-   vector1.addElement(new Integer(913));
-   vector1.addElement(new Integer(162));
-   vector1.addElement(new Integer(2));
-   vector1.addElement(new Integer(46));
-   vector1.addElement(new Integer(211));
-   vector1.addElement(new Integer(197));
-   vector1.addElement(new Integer(110));
-   vector1.addElement(new Integer(30));
-   vector1.addElement(new Integer(21));
-   vector1.addElement(new Integer(10021));
-   vector1.addElement(new Integer(111));
-   vector1.addElement(new Integer(90));
-   vector1.addElement(new Integer(168));
-   vector1.addElement(new Integer(888));
+   platformIds.addElement(new Integer(912));
+   platformIds.addElement(new Integer(208));
+   platformIds.addElement(new Integer(233));
+   platformIds.addElement(new Integer(615));
+   platformIds.addElement(new Integer(50));
+   platformIds.addElement(new Integer(453));
+   platformIds.addElement(new Integer(601));
+   platformIds.addElement(new Integer(173));
+   platformIds.addElement(new Integer(467));
+   platformIds.addElement(new Integer(295));
+   platformIds.addElement(new Integer(87));
+   platformIds.addElement(new Integer(610));
+   platformIds.addElement(new Integer(198));
+   platformIds.addElement(new Integer(918));
+   platformIds.addElement(new Integer(913));
+   platformIds.addElement(new Integer(162));
+   platformIds.addElement(new Integer(2));
+   platformIds.addElement(new Integer(46));
+   platformIds.addElement(new Integer(211));
+   platformIds.addElement(new Integer(197));
+   platformIds.addElement(new Integer(110));
+   platformIds.addElement(new Integer(30));
+   platformIds.addElement(new Integer(21));
+   platformIds.addElement(new Integer(10021));
+   platformIds.addElement(new Integer(111));
+   platformIds.addElement(new Integer(90));
+   platformIds.addElement(new Integer(168));
+   platformIds.addElement(new Integer(888));
 
-   Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
-   vector2.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
-   OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
+   Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
+   inputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+   OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-   libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"), vector1, new OiiiVersion("0.0"));
+   libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"), platformIds, new OiiiVersion("0.0"));
    // The cast requires doQuery to return a Boolean. The unboxed value is then re-expressed as one
    // of the two constant instances.
-   return ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vector2, Boolean.FALSE, arrayOfOiilExceptionHandler, true)).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
+   return ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, handlers, true)).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
  }
 
   /**
@@ -760,44 +760,44 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_bundleName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    Vector<Integer> vector         = new Vector<Integer>(28);
+    Vector<Integer> platformIds         = new Vector<Integer>(28);
 
-    vector.addElement(new Integer(912));
-    vector.addElement(new Integer(208));
-    vector.addElement(new Integer(233));
-    vector.addElement(new Integer(615));
-    vector.addElement(new Integer(50));
-    vector.addElement(new Integer(453));
-    vector.addElement(new Integer(601));
-    vector.addElement(new Integer(173));
-    vector.addElement(new Integer(467));
-    vector.addElement(new Integer(295));
-    vector.addElement(new Integer(87));
-    vector.addElement(new Integer(610));
-    vector.addElement(new Integer(198));
-    vector.addElement(new Integer(918));
-    vector.addElement(new Integer(913));
-    vector.addElement(new Integer(162));
-    vector.addElement(new Integer(2));
-    vector.addElement(new Integer(46));
-    vector.addElement(new Integer(211));
-    vector.addElement(new Integer(197));
-    vector.addElement(new Integer(110));
-    vector.addElement(new Integer(30));
-    vector.addElement(new Integer(21));
-    vector.addElement(new Integer(10021));
-    vector.addElement(new Integer(111));
-    vector.addElement(new Integer(90));
-    vector.addElement(new Integer(168));
-    vector.addElement(new Integer(888));
+    platformIds.addElement(new Integer(912));
+    platformIds.addElement(new Integer(208));
+    platformIds.addElement(new Integer(233));
+    platformIds.addElement(new Integer(615));
+    platformIds.addElement(new Integer(50));
+    platformIds.addElement(new Integer(453));
+    platformIds.addElement(new Integer(601));
+    platformIds.addElement(new Integer(173));
+    platformIds.addElement(new Integer(467));
+    platformIds.addElement(new Integer(295));
+    platformIds.addElement(new Integer(87));
+    platformIds.addElement(new Integer(610));
+    platformIds.addElement(new Integer(198));
+    platformIds.addElement(new Integer(918));
+    platformIds.addElement(new Integer(913));
+    platformIds.addElement(new Integer(162));
+    platformIds.addElement(new Integer(2));
+    platformIds.addElement(new Integer(46));
+    platformIds.addElement(new Integer(211));
+    platformIds.addElement(new Integer(197));
+    platformIds.addElement(new Integer(110));
+    platformIds.addElement(new Integer(30));
+    platformIds.addElement(new Integer(21));
+    platformIds.addElement(new Integer(10021));
+    platformIds.addElement(new Integer(111));
+    platformIds.addElement(new Integer(90));
+    platformIds.addElement(new Integer(168));
+    platformIds.addElement(new Integer(888));
 
-    Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
-    vector2.addElement(new OiilActionInputElement("installSession"));
-    OiilExceptionHandler[]   arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"), vector, new OiiiVersion("0.0"));
+    Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
+    inputs.addElement(new OiilActionInputElement("installSession"));
+    OiilExceptionHandler[]   handlers = new OiilExceptionHandler[0];
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"), platformIds, new OiiiVersion("0.0"));
     // The cast requires the query to return a String, matching the empty-string default it is
     // given.
-    return (String) m_oCompContext.doQuery(libID, "getInstallType", vector2, "", arrayOfOiilExceptionHandler, true);
+    return (String) m_oCompContext.doQuery(libID, "getInstallType", inputs, "", handlers, true);
   }
 
   /**
@@ -809,11 +809,11 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_classPath()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    OiisVariable localOiisVariable1 = m_oCompContext.getVariable("ORACLE_HOME");
-    OiisVariable localOiisVariable2 = m_oCompContext.getVariable("s_delim");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable delim = m_oCompContext.getVariable("s_delim");
 
-    StringBuffer     localStringBuffer = new StringBuffer();
-    return localStringBuffer.append((String)localOiisVariable1.getValue()).append(OiixFunctionOps.pathify("/jdk/jre/lib/rt.jar")).append((String)localOiisVariable2.getValue()).append((String)localOiisVariable1.getValue()).append(OiixFunctionOps.pathify("/jlib/htmldbca.jar")).append((String)localOiisVariable2.getValue()).append((String)localOiisVariable1.getValue()).append(OiixFunctionOps.pathify("/jdbc/lib/classes12.jar")).append((String)localOiisVariable2.getValue()).append((String)localOiisVariable1.getValue()).append(OiixFunctionOps.pathify("/jlib/ojmisc.jar")).append((String)localOiisVariable2.getValue()).toString();
+    StringBuffer     classPath = new StringBuffer();
+    return classPath.append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/jdk/jre/lib/rt.jar")).append((String)delim.getValue()).append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/jlib/htmldbca.jar")).append((String)delim.getValue()).append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/jdbc/lib/classes12.jar")).append((String)delim.getValue()).append((String)oracleHome.getValue()).append(OiixFunctionOps.pathify("/jlib/ojmisc.jar")).append((String)delim.getValue()).toString();
   }
 
   public Object getCalculatedValueObject_s_confirmHTMLDBPwd()
@@ -923,9 +923,9 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_delim()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("s_operatingSystem");
+    OiisVariable operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
 
-    if ((OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "NT_X86")) || (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "W98")))
+    if ((OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "NT_X86")) || (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "W98")))
       return ";";
     return ":";
   }
@@ -968,8 +968,8 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_jreBIN()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("s_jreLocation");
-    return new StringBuffer(String.valueOf((String)localOiisVariable.getValue())).append(OiixFunctionOps.pathify("/bin")).toString();
+    OiisVariable jreLocation = m_oCompContext.getVariable("s_jreLocation");
+    return new StringBuffer(String.valueOf((String)jreLocation.getValue())).append(OiixFunctionOps.pathify("/bin")).toString();
     }
 
   /**
@@ -979,8 +979,8 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_jreLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
-    return new StringBuffer(String.valueOf((String)localOiisVariable.getValue())).append(OiixFunctionOps.pathify("/jdk/jre")).toString();
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    return new StringBuffer(String.valueOf((String)oracleHome.getValue())).append(OiixFunctionOps.pathify("/jdk/jre")).toString();
   }
 
   public Object getCalculatedValueObject_s_langId()
@@ -1014,41 +1014,41 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_operatingSystem()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    Vector<Integer> vector1        = new Vector<Integer>(28);
+    Vector<Integer> platformIds        = new Vector<Integer>(28);
 
-    vector1.addElement(new Integer(912));
-    vector1.addElement(new Integer(208));
-    vector1.addElement(new Integer(233));
-    vector1.addElement(new Integer(615));
-    vector1.addElement(new Integer(50));
-    vector1.addElement(new Integer(453));
-    vector1.addElement(new Integer(601));
-    vector1.addElement(new Integer(173));
-    vector1.addElement(new Integer(467));
-    vector1.addElement(new Integer(295));
-    vector1.addElement(new Integer(87));
-    vector1.addElement(new Integer(610));
-    vector1.addElement(new Integer(198));
-    vector1.addElement(new Integer(918));
-    vector1.addElement(new Integer(913));
-    vector1.addElement(new Integer(162));
-    vector1.addElement(new Integer(2));
-    vector1.addElement(new Integer(46));
-    vector1.addElement(new Integer(211));
-    vector1.addElement(new Integer(197));
-    vector1.addElement(new Integer(110));
-    vector1.addElement(new Integer(30));
-    vector1.addElement(new Integer(21));
-    vector1.addElement(new Integer(10021));
-    vector1.addElement(new Integer(111));
-    vector1.addElement(new Integer(90));
-    vector1.addElement(new Integer(168));
-    vector1.addElement(new Integer(888));
+    platformIds.addElement(new Integer(912));
+    platformIds.addElement(new Integer(208));
+    platformIds.addElement(new Integer(233));
+    platformIds.addElement(new Integer(615));
+    platformIds.addElement(new Integer(50));
+    platformIds.addElement(new Integer(453));
+    platformIds.addElement(new Integer(601));
+    platformIds.addElement(new Integer(173));
+    platformIds.addElement(new Integer(467));
+    platformIds.addElement(new Integer(295));
+    platformIds.addElement(new Integer(87));
+    platformIds.addElement(new Integer(610));
+    platformIds.addElement(new Integer(198));
+    platformIds.addElement(new Integer(918));
+    platformIds.addElement(new Integer(913));
+    platformIds.addElement(new Integer(162));
+    platformIds.addElement(new Integer(2));
+    platformIds.addElement(new Integer(46));
+    platformIds.addElement(new Integer(211));
+    platformIds.addElement(new Integer(197));
+    platformIds.addElement(new Integer(110));
+    platformIds.addElement(new Integer(30));
+    platformIds.addElement(new Integer(21));
+    platformIds.addElement(new Integer(10021));
+    platformIds.addElement(new Integer(111));
+    platformIds.addElement(new Integer(90));
+    platformIds.addElement(new Integer(168));
+    platformIds.addElement(new Integer(888));
 
-    Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(0);
-    OiilExceptionHandler[]   arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"), vector1, new OiiiVersion("0.0"));
-    return (String) m_oCompContext.doQuery(libID, "getOSName", vector2, "Unknown OS", arrayOfOiilExceptionHandler, true);
+    Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(0);
+    OiilExceptionHandler[]   handlers = new OiilExceptionHandler[0];
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.2.0"), platformIds, new OiiiVersion("0.0"));
+    return (String) m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", handlers, true);
   }
 
   /**
@@ -1059,11 +1059,11 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_oraHome()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
-    if (!OiixFunctionOps.endsWith((String)localOiisVariable.getValue(), "/"))
-      return new StringBuffer(String.valueOf((String)localOiisVariable.getValue())).append("/").toString();
-    return (String)localOiisVariable.getValue();
+    if (!OiixFunctionOps.endsWith((String)oracleHome.getValue(), "/"))
+      return new StringBuffer(String.valueOf((String)oracleHome.getValue())).append("/").toString();
+    return (String)oracleHome.getValue();
   }
 
   public Object getCalculatedValueObject_s_port()
@@ -1162,8 +1162,8 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_workingDir()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
-    return new StringBuffer(String.valueOf((String)localOiisVariable.getValue())).append(OiixFunctionOps.pathify("/htmldb")).toString();
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    return new StringBuffer(String.valueOf((String)oracleHome.getValue())).append(OiixFunctionOps.pathify("/htmldb")).toString();
   }
 
   /**
@@ -1182,45 +1182,45 @@ public class CompContext extends OiisCompContext
    * m_bResultCondition field, so doCalculation for that condition must have run first or the TRUE
    * default is used.
    */
-  public int getNextCondition(String paramString)
+  public int getNextCondition(String conditionName)
   {
-    if (paramString.equals("Calculation0")) 
+    if (conditionName.equals("Calculation0")) 
     {
       return getNext_Calculation0();
     }
-    if (paramString.equals("Calculation2")) 
+    if (conditionName.equals("Calculation2")) 
     {
       return getNext_Calculation2();
     }
-    if (paramString.equals("Calculation4")) 
+    if (conditionName.equals("Calculation4")) 
     {
       return getNext_Calculation4();
     }
-    if (paramString.equals("Calculation7")) 
+    if (conditionName.equals("Calculation7")) 
     {
       return getNext_Calculation7();
     }
-    if (paramString.equals("Calculation11")) 
+    if (conditionName.equals("Calculation11")) 
     {
       return getNext_Calculation11();
     }
-    if (paramString.equals("Calculation15")) 
+    if (conditionName.equals("Calculation15")) 
     {
       return getNext_Calculation15();
     }
-    if (paramString.equals("Calculation17")) 
+    if (conditionName.equals("Calculation17")) 
     {
       return getNext_Calculation17();
     }
-    if (paramString.equals("Condition1")) 
+    if (conditionName.equals("Condition1")) 
     {
       return getNext_Condition1();
     }
-    if (paramString.equals("Condition3")) 
+    if (conditionName.equals("Condition3")) 
     {
       return getNext_Condition3();
     }
-    if (paramString.equals("Condition14")) 
+    if (conditionName.equals("Condition14")) 
     {
       return getNext_Condition14();
     }
@@ -1231,17 +1231,17 @@ public class CompContext extends OiisCompContext
    * Returns the successor of one of the three dialogs; all of them lead to Condition14. Unknown
    * names give -1.
    */
-  public int getNextDialog(String paramString)
+  public int getNextDialog(String dialogName)
   {
-    if (paramString.equals("Dialog5")) 
+    if (dialogName.equals("Dialog5")) 
     {
       return getNext_Dialog5();
     }
-    if (paramString.equals("Dialog8")) 
+    if (dialogName.equals("Dialog8")) 
     {
       return getNext_Dialog8();
     }
-    if (paramString.equals("Dialog12")) 
+    if (dialogName.equals("Dialog12")) 
     {
       return getNext_Dialog12();
     }
@@ -1462,9 +1462,9 @@ public class CompContext extends OiisCompContext
    * Delegates to getNextCondition, so only calculation and condition names resolve here; a dialog
    * name yields -1.
    */
-  public int getWCCNext(String paramString)
+  public int getWCCNext(String elementName)
   {
-      return getNextCondition(paramString);
+      return getNextCondition(elementName);
   }
 
   /**
@@ -1472,9 +1472,9 @@ public class CompContext extends OiisCompContext
    * counts. Calculations, dialogs and validators read those fields without null checks. Chain
    * elements are not built here.
    */
-  public void init(OiiiCompInstallID paramOiiiCompInstallID, OiicPullSession paramOiicPullSession)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
   {
-    super.init(paramOiiiCompInstallID, paramOiicPullSession);
+    super.init(compInstallID, session);
     initVariables();
     initConstants();
     initActionsPerPhase();
@@ -1498,42 +1498,39 @@ public class CompContext extends OiisCompContext
    */
   public void initChainElements()
   {
-    Object obj1           = null;
-    Object obj2           = null;
-
     // Calculation0 declares only s_langListStr, the single variable it writes.
-    OiifbWizChainCondElem localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation0", this);
-    localOiifbWizChainCondElem.addVarUsed("s_langListStr");
-    addChainElement(localOiifbWizChainCondElem);
+    OiifbWizChainCondElem element = new OiifbCompWizChainCondElem("Calculation0", this);
+    element.addVarUsed("s_langListStr");
+    addChainElement(element);
 
     // Condition elements declare no variables; they only store a Boolean field.
     addChainElement(new OiifbCompWizChainCondElem("Condition1", this));
 
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation2", this);
-    localOiifbWizChainCondElem.addVarUsed("sl_dadList");
-    addChainElement(localOiifbWizChainCondElem);
+    element = new OiifbCompWizChainCondElem("Calculation2", this);
+    element.addVarUsed("sl_dadList");
+    addChainElement(element);
 
     addChainElement(new OiifbCompWizChainCondElem("Condition3", this));
 
     // Calculation4, 7 and 11 each declare b_isUpgrade and s_bounceflag because each sets both.
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation4", this);
-    localOiifbWizChainCondElem.addVarUsed("b_isUpgrade");
-    localOiifbWizChainCondElem.addVarUsed("s_bounceflag");
-    addChainElement(localOiifbWizChainCondElem);
+    element = new OiifbCompWizChainCondElem("Calculation4", this);
+    element.addVarUsed("b_isUpgrade");
+    element.addVarUsed("s_bounceflag");
+    addChainElement(element);
 
     addChainElement(new OiifbCompWizChainDlgElem("Dialog5", this));
     
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation7", this);
-    localOiifbWizChainCondElem.addVarUsed("b_isUpgrade");
-    localOiifbWizChainCondElem.addVarUsed("s_bounceflag");
-    addChainElement(localOiifbWizChainCondElem);
+    element = new OiifbCompWizChainCondElem("Calculation7", this);
+    element.addVarUsed("b_isUpgrade");
+    element.addVarUsed("s_bounceflag");
+    addChainElement(element);
 
     addChainElement(new OiifbCompWizChainDlgElem("Dialog8", this));
 
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation11", this);
-    localOiifbWizChainCondElem.addVarUsed("b_isUpgrade");
-    localOiifbWizChainCondElem.addVarUsed("s_bounceflag");
-    addChainElement(localOiifbWizChainCondElem);
+    element = new OiifbCompWizChainCondElem("Calculation11", this);
+    element.addVarUsed("b_isUpgrade");
+    element.addVarUsed("s_bounceflag");
+    addChainElement(element);
         
     addChainElement(new OiifbCompWizChainDlgElem("Dialog12", this));
 
@@ -1541,27 +1538,27 @@ public class CompContext extends OiisCompContext
     
     // Calculation15 and Calculation17 declare the same eight shared variables, the ones they copy
     // the Fresh or Upgrade inputs into.
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation15", this);
-    localOiifbWizChainCondElem.addVarUsed("s_selectedDAD");
-    localOiifbWizChainCondElem.addVarUsed("s_dbHost");
-    localOiifbWizChainCondElem.addVarUsed("s_port");
-    localOiifbWizChainCondElem.addVarUsed("s_serviceName");
-    localOiifbWizChainCondElem.addVarUsed("s_dbTbsName");
-    localOiifbWizChainCondElem.addVarUsed("s_sysPwd");
-    localOiifbWizChainCondElem.addVarUsed("s_htmlDBPwd");
-    localOiifbWizChainCondElem.addVarUsed("s_confirmHTMLDBPwd");
-    addChainElement(localOiifbWizChainCondElem);
+    element = new OiifbCompWizChainCondElem("Calculation15", this);
+    element.addVarUsed("s_selectedDAD");
+    element.addVarUsed("s_dbHost");
+    element.addVarUsed("s_port");
+    element.addVarUsed("s_serviceName");
+    element.addVarUsed("s_dbTbsName");
+    element.addVarUsed("s_sysPwd");
+    element.addVarUsed("s_htmlDBPwd");
+    element.addVarUsed("s_confirmHTMLDBPwd");
+    addChainElement(element);
 
-    localOiifbWizChainCondElem = new OiifbCompWizChainCondElem("Calculation17", this);
-    localOiifbWizChainCondElem.addVarUsed("s_selectedDAD");
-    localOiifbWizChainCondElem.addVarUsed("s_dbHost");
-    localOiifbWizChainCondElem.addVarUsed("s_port");
-    localOiifbWizChainCondElem.addVarUsed("s_serviceName");
-    localOiifbWizChainCondElem.addVarUsed("s_dbTbsName");
-    localOiifbWizChainCondElem.addVarUsed("s_sysPwd");
-    localOiifbWizChainCondElem.addVarUsed("s_htmlDBPwd");
-    localOiifbWizChainCondElem.addVarUsed("s_confirmHTMLDBPwd");
-    addChainElement(localOiifbWizChainCondElem);
+    element = new OiifbCompWizChainCondElem("Calculation17", this);
+    element.addVarUsed("s_selectedDAD");
+    element.addVarUsed("s_dbHost");
+    element.addVarUsed("s_port");
+    element.addVarUsed("s_serviceName");
+    element.addVarUsed("s_dbTbsName");
+    element.addVarUsed("s_sysPwd");
+    element.addVarUsed("s_htmlDBPwd");
+    element.addVarUsed("s_confirmHTMLDBPwd");
+    addChainElement(element);
 
   }
   
@@ -1571,89 +1568,89 @@ public class CompContext extends OiisCompContext
    */
   public void initConstants()
   {
-    OiisCompConstants localOiisCompConstants = m_oCompContext.getCompConstants();
-    this.b_isUNIX_DESC                       = localOiisCompConstants.getConstant("b_isUNIX_DESC");
-    this.b_isUpgrade_DESC                    = localOiisCompConstants.getConstant("b_isUpgrade_DESC");
-    this.b_launchHTMLDB_DESC                 = localOiisCompConstants.getConstant("b_launchHTMLDB_DESC");
-    this.cs_andString                        = localOiisCompConstants.getConstant("cs_andString");
-    this.cs_confirmHTMLDBPwdNullError        = localOiisCompConstants.getConstant("cs_confirmHTMLDBPwdNullError");
-    this.cs_connectErrorFresh                = localOiisCompConstants.getConstant("cs_connectErrorFresh");
-    this.cs_connectErrorUpgrade              = localOiisCompConstants.getConstant("cs_connectErrorUpgrade");
-    this.cs_dbTbsNoSpace                     = localOiisCompConstants.getConstant("cs_dbTbsNoSpace");
-    this.cs_dbUnSupported                    = localOiisCompConstants.getConstant("cs_dbUnSupported");
-    this.cs_emptyValuesForUpgrade            = localOiisCompConstants.getConstant("cs_emptyValuesForUpgrade");
-    this.cs_hostNullError                    = localOiisCompConstants.getConstant("cs_hostNullError");
-    this.cs_hostPrompt                       = localOiisCompConstants.getConstant("cs_hostPrompt");
-    this.cs_htmlDBPwdNullError               = localOiisCompConstants.getConstant("cs_htmlDBPwdNullError");
-    this.cs_noFreeSpaceInfo                  = localOiisCompConstants.getConstant("cs_noFreeSpaceInfo");
-    this.cs_portNullError                    = localOiisCompConstants.getConstant("cs_portNullError");
-    this.cs_portPrompt                       = localOiisCompConstants.getConstant("cs_portPrompt");
-    this.cs_pwdNotMatchingError              = localOiisCompConstants.getConstant("cs_pwdNotMatchingError");
-    this.cs_schemaExistError                 = localOiisCompConstants.getConstant("cs_schemaExistError");
-    this.cs_serviceNameNullError             = localOiisCompConstants.getConstant("cs_serviceNameNullError");
-    this.cs_serviceNamePrompt                = localOiisCompConstants.getConstant("cs_serviceNamePrompt");
-    this.cs_sysPwdNullError                  = localOiisCompConstants.getConstant("cs_sysPwdNullError");
-    this.cs_tbsNameNullError                 = localOiisCompConstants.getConstant("cs_tbsNameNullError");
-    this.cs_tbsNotExistError                 = localOiisCompConstants.getConstant("cs_tbsNotExistError");
-    this.n_firstInfoValidation2_DESC         = localOiisCompConstants.getConstant("n_firstInfoValidation2_DESC");
-    this.n_firstInfoValidation_DESC          = localOiisCompConstants.getConstant("n_firstInfoValidation_DESC");
-    this.s_OPSSelectedNodes_DESC             = localOiisCompConstants.getConstant("s_OPSSelectedNodes_DESC");
-    this.s_bounceflag_DESC                   = localOiisCompConstants.getConstant("s_bounceflag_DESC");
-    this.s_bundleName_DESC                   = localOiisCompConstants.getConstant("s_bundleName_DESC");
-    this.s_classPath_DESC                    = localOiisCompConstants.getConstant("s_classPath_DESC");
-    this.s_confirmHTMLDBPwdFresh_DESC        = localOiisCompConstants.getConstant("s_confirmHTMLDBPwdFresh_DESC");
-    this.s_confirmHTMLDBPwdUpgrade_DESC      = localOiisCompConstants.getConstant("s_confirmHTMLDBPwdUpgrade_DESC");
-    this.s_confirmHTMLDBPwd_DESC             = localOiisCompConstants.getConstant("s_confirmHTMLDBPwd_DESC");
-    this.s_dbHostFresh_DESC                  = localOiisCompConstants.getConstant("s_dbHostFresh_DESC");
-    this.s_dbHostUpgrade_DESC                = localOiisCompConstants.getConstant("s_dbHostUpgrade_DESC");
-    this.s_dbHost_DESC                       = localOiisCompConstants.getConstant("s_dbHost_DESC");
-    this.s_dbTbsNameFresh_DESC               = localOiisCompConstants.getConstant("s_dbTbsNameFresh_DESC");
-    this.s_dbTbsNameUpgrade_DESC             = localOiisCompConstants.getConstant("s_dbTbsNameUpgrade_DESC");
-    this.s_dbTbsName_DESC                    = localOiisCompConstants.getConstant("s_dbTbsName_DESC");
-    this.s_delim_DESC                        = localOiisCompConstants.getConstant("s_delim_DESC");
-    this.s_htmlDBClassName_DESC              = localOiisCompConstants.getConstant("s_htmlDBClassName_DESC");
-    this.s_htmlDBEncrypt_DESC                = localOiisCompConstants.getConstant("s_htmlDBEncrypt_DESC");
-    this.s_htmlDBPwdFresh_DESC               = localOiisCompConstants.getConstant("s_htmlDBPwdFresh_DESC");
-    this.s_htmlDBPwdUpgrade_DESC             = localOiisCompConstants.getConstant("s_htmlDBPwdUpgrade_DESC");
-    this.s_htmlDBPwd_DESC                    = localOiisCompConstants.getConstant("s_htmlDBPwd_DESC");
-    this.s_jreBIN_DESC                       = localOiisCompConstants.getConstant("s_jreBIN_DESC");
-    this.s_jreLocation_DESC                  = localOiisCompConstants.getConstant("s_jreLocation_DESC");
-    this.s_langId_DESC                       = localOiisCompConstants.getConstant("s_langId_DESC");
-    this.s_langListStr_DESC                  = localOiisCompConstants.getConstant("s_langListStr_DESC");
-    this.s_langStr_DESC                      = localOiisCompConstants.getConstant("s_langStr_DESC");
-    this.s_nlsString_DESC                    = localOiisCompConstants.getConstant("s_nlsString_DESC");
-    this.s_operatingSystem_DESC              = localOiisCompConstants.getConstant("s_operatingSystem_DESC");
-    this.s_oraHome_DESC                      = localOiisCompConstants.getConstant("s_oraHome_DESC");
-    this.s_portFresh_DESC                    = localOiisCompConstants.getConstant("s_portFresh_DESC");
-    this.s_portUpgrade_DESC                  = localOiisCompConstants.getConstant("s_portUpgrade_DESC");
-    this.s_port_DESC                         = localOiisCompConstants.getConstant("s_port_DESC");
-    this.s_selectedDAD_DESC                  = localOiisCompConstants.getConstant("s_selectedDAD_DESC");
-    this.s_serviceNameFresh_DESC             = localOiisCompConstants.getConstant("s_serviceNameFresh_DESC");
-    this.s_serviceNameUpgrade_DESC           = localOiisCompConstants.getConstant("s_serviceNameUpgrade_DESC");
-    this.s_serviceName_DESC                  = localOiisCompConstants.getConstant("s_serviceName_DESC");
-    this.s_supportedLangStr_DESC             = localOiisCompConstants.getConstant("s_supportedLangStr_DESC");
-    this.s_sysEncrypt_DESC                   = localOiisCompConstants.getConstant("s_sysEncrypt_DESC");
-    this.s_sysPwdFresh_DESC                  = localOiisCompConstants.getConstant("s_sysPwdFresh_DESC");
-    this.s_sysPwdUpgrade_DESC                = localOiisCompConstants.getConstant("s_sysPwdUpgrade_DESC");
-    this.s_sysPwd_DESC                       = localOiisCompConstants.getConstant("s_sysPwd_DESC");
-    this.s_tnsName_DESC                      = localOiisCompConstants.getConstant("s_tnsName_DESC");
-    this.s_version_DESC                      = localOiisCompConstants.getConstant("s_version_DESC");
-    this.s_workingDir_DESC                   = localOiisCompConstants.getConstant("s_workingDir_DESC");
-    this.sl_dadList_DESC                     = localOiisCompConstants.getConstant("sl_dadList_DESC");
-    this.sl_nlsSettings_DESC                 = localOiisCompConstants.getConstant("sl_nlsSettings_DESC");
-    this.sl_tbs_DESC                         = localOiisCompConstants.getConstant("sl_tbs_DESC");
-    this.cs_DADListPrompt                    = localOiisCompConstants.getConstant("cs_DADListPrompt");
-    this.cs_confirmHTMLDBPwdPrompt           = localOiisCompConstants.getConstant("cs_confirmHTMLDBPwdPrompt");
-    this.cs_htmlDBPwdPrompt                  = localOiisCompConstants.getConstant("cs_htmlDBPwdPrompt");
-    this.cs_htmldbSubtitle                   = localOiisCompConstants.getConstant("cs_htmldbSubtitle");
-    this.cs_htmldbSubtitle2                  = localOiisCompConstants.getConstant("cs_htmldbSubtitle2");
-    this.cs_htmldbTitle                      = localOiisCompConstants.getConstant("cs_htmldbTitle");
-    this.cs_htmldbUpgradePrompt              = localOiisCompConstants.getConstant("cs_htmldbUpgradePrompt");
-    this.cs_htmldbUpgradeSubtitle            = localOiisCompConstants.getConstant("cs_htmldbUpgradeSubtitle");
-    this.cs_htmldbUpgradeTitle               = localOiisCompConstants.getConstant("cs_htmldbUpgradeTitle");
-    this.cs_sysPwdPrompt                     = localOiisCompConstants.getConstant("cs_sysPwdPrompt");
-    this.cs_tbsNamePrompt                    = localOiisCompConstants.getConstant("cs_tbsNamePrompt");
-    this.cs_warnNoDADFoundForUpgrade         = localOiisCompConstants.getConstant("cs_warnNoDADFoundForUpgrade");
+    OiisCompConstants constants = m_oCompContext.getCompConstants();
+    this.b_isUNIX_DESC                       = constants.getConstant("b_isUNIX_DESC");
+    this.b_isUpgrade_DESC                    = constants.getConstant("b_isUpgrade_DESC");
+    this.b_launchHTMLDB_DESC                 = constants.getConstant("b_launchHTMLDB_DESC");
+    this.cs_andString                        = constants.getConstant("cs_andString");
+    this.cs_confirmHTMLDBPwdNullError        = constants.getConstant("cs_confirmHTMLDBPwdNullError");
+    this.cs_connectErrorFresh                = constants.getConstant("cs_connectErrorFresh");
+    this.cs_connectErrorUpgrade              = constants.getConstant("cs_connectErrorUpgrade");
+    this.cs_dbTbsNoSpace                     = constants.getConstant("cs_dbTbsNoSpace");
+    this.cs_dbUnSupported                    = constants.getConstant("cs_dbUnSupported");
+    this.cs_emptyValuesForUpgrade            = constants.getConstant("cs_emptyValuesForUpgrade");
+    this.cs_hostNullError                    = constants.getConstant("cs_hostNullError");
+    this.cs_hostPrompt                       = constants.getConstant("cs_hostPrompt");
+    this.cs_htmlDBPwdNullError               = constants.getConstant("cs_htmlDBPwdNullError");
+    this.cs_noFreeSpaceInfo                  = constants.getConstant("cs_noFreeSpaceInfo");
+    this.cs_portNullError                    = constants.getConstant("cs_portNullError");
+    this.cs_portPrompt                       = constants.getConstant("cs_portPrompt");
+    this.cs_pwdNotMatchingError              = constants.getConstant("cs_pwdNotMatchingError");
+    this.cs_schemaExistError                 = constants.getConstant("cs_schemaExistError");
+    this.cs_serviceNameNullError             = constants.getConstant("cs_serviceNameNullError");
+    this.cs_serviceNamePrompt                = constants.getConstant("cs_serviceNamePrompt");
+    this.cs_sysPwdNullError                  = constants.getConstant("cs_sysPwdNullError");
+    this.cs_tbsNameNullError                 = constants.getConstant("cs_tbsNameNullError");
+    this.cs_tbsNotExistError                 = constants.getConstant("cs_tbsNotExistError");
+    this.n_firstInfoValidation2_DESC         = constants.getConstant("n_firstInfoValidation2_DESC");
+    this.n_firstInfoValidation_DESC          = constants.getConstant("n_firstInfoValidation_DESC");
+    this.s_OPSSelectedNodes_DESC             = constants.getConstant("s_OPSSelectedNodes_DESC");
+    this.s_bounceflag_DESC                   = constants.getConstant("s_bounceflag_DESC");
+    this.s_bundleName_DESC                   = constants.getConstant("s_bundleName_DESC");
+    this.s_classPath_DESC                    = constants.getConstant("s_classPath_DESC");
+    this.s_confirmHTMLDBPwdFresh_DESC        = constants.getConstant("s_confirmHTMLDBPwdFresh_DESC");
+    this.s_confirmHTMLDBPwdUpgrade_DESC      = constants.getConstant("s_confirmHTMLDBPwdUpgrade_DESC");
+    this.s_confirmHTMLDBPwd_DESC             = constants.getConstant("s_confirmHTMLDBPwd_DESC");
+    this.s_dbHostFresh_DESC                  = constants.getConstant("s_dbHostFresh_DESC");
+    this.s_dbHostUpgrade_DESC                = constants.getConstant("s_dbHostUpgrade_DESC");
+    this.s_dbHost_DESC                       = constants.getConstant("s_dbHost_DESC");
+    this.s_dbTbsNameFresh_DESC               = constants.getConstant("s_dbTbsNameFresh_DESC");
+    this.s_dbTbsNameUpgrade_DESC             = constants.getConstant("s_dbTbsNameUpgrade_DESC");
+    this.s_dbTbsName_DESC                    = constants.getConstant("s_dbTbsName_DESC");
+    this.s_delim_DESC                        = constants.getConstant("s_delim_DESC");
+    this.s_htmlDBClassName_DESC              = constants.getConstant("s_htmlDBClassName_DESC");
+    this.s_htmlDBEncrypt_DESC                = constants.getConstant("s_htmlDBEncrypt_DESC");
+    this.s_htmlDBPwdFresh_DESC               = constants.getConstant("s_htmlDBPwdFresh_DESC");
+    this.s_htmlDBPwdUpgrade_DESC             = constants.getConstant("s_htmlDBPwdUpgrade_DESC");
+    this.s_htmlDBPwd_DESC                    = constants.getConstant("s_htmlDBPwd_DESC");
+    this.s_jreBIN_DESC                       = constants.getConstant("s_jreBIN_DESC");
+    this.s_jreLocation_DESC                  = constants.getConstant("s_jreLocation_DESC");
+    this.s_langId_DESC                       = constants.getConstant("s_langId_DESC");
+    this.s_langListStr_DESC                  = constants.getConstant("s_langListStr_DESC");
+    this.s_langStr_DESC                      = constants.getConstant("s_langStr_DESC");
+    this.s_nlsString_DESC                    = constants.getConstant("s_nlsString_DESC");
+    this.s_operatingSystem_DESC              = constants.getConstant("s_operatingSystem_DESC");
+    this.s_oraHome_DESC                      = constants.getConstant("s_oraHome_DESC");
+    this.s_portFresh_DESC                    = constants.getConstant("s_portFresh_DESC");
+    this.s_portUpgrade_DESC                  = constants.getConstant("s_portUpgrade_DESC");
+    this.s_port_DESC                         = constants.getConstant("s_port_DESC");
+    this.s_selectedDAD_DESC                  = constants.getConstant("s_selectedDAD_DESC");
+    this.s_serviceNameFresh_DESC             = constants.getConstant("s_serviceNameFresh_DESC");
+    this.s_serviceNameUpgrade_DESC           = constants.getConstant("s_serviceNameUpgrade_DESC");
+    this.s_serviceName_DESC                  = constants.getConstant("s_serviceName_DESC");
+    this.s_supportedLangStr_DESC             = constants.getConstant("s_supportedLangStr_DESC");
+    this.s_sysEncrypt_DESC                   = constants.getConstant("s_sysEncrypt_DESC");
+    this.s_sysPwdFresh_DESC                  = constants.getConstant("s_sysPwdFresh_DESC");
+    this.s_sysPwdUpgrade_DESC                = constants.getConstant("s_sysPwdUpgrade_DESC");
+    this.s_sysPwd_DESC                       = constants.getConstant("s_sysPwd_DESC");
+    this.s_tnsName_DESC                      = constants.getConstant("s_tnsName_DESC");
+    this.s_version_DESC                      = constants.getConstant("s_version_DESC");
+    this.s_workingDir_DESC                   = constants.getConstant("s_workingDir_DESC");
+    this.sl_dadList_DESC                     = constants.getConstant("sl_dadList_DESC");
+    this.sl_nlsSettings_DESC                 = constants.getConstant("sl_nlsSettings_DESC");
+    this.sl_tbs_DESC                         = constants.getConstant("sl_tbs_DESC");
+    this.cs_DADListPrompt                    = constants.getConstant("cs_DADListPrompt");
+    this.cs_confirmHTMLDBPwdPrompt           = constants.getConstant("cs_confirmHTMLDBPwdPrompt");
+    this.cs_htmlDBPwdPrompt                  = constants.getConstant("cs_htmlDBPwdPrompt");
+    this.cs_htmldbSubtitle                   = constants.getConstant("cs_htmldbSubtitle");
+    this.cs_htmldbSubtitle2                  = constants.getConstant("cs_htmldbSubtitle2");
+    this.cs_htmldbTitle                      = constants.getConstant("cs_htmldbTitle");
+    this.cs_htmldbUpgradePrompt              = constants.getConstant("cs_htmldbUpgradePrompt");
+    this.cs_htmldbUpgradeSubtitle            = constants.getConstant("cs_htmldbUpgradeSubtitle");
+    this.cs_htmldbUpgradeTitle               = constants.getConstant("cs_htmldbUpgradeTitle");
+    this.cs_sysPwdPrompt                     = constants.getConstant("cs_sysPwdPrompt");
+    this.cs_tbsNamePrompt                    = constants.getConstant("cs_tbsNamePrompt");
+    this.cs_warnNoDADFoundForUpgrade         = constants.getConstant("cs_warnNoDADFoundForUpgrade");
   }
   
   
@@ -1738,10 +1735,10 @@ public class CompContext extends OiisCompContext
    * Builds the dialog named by the argument onto the chain element already registered under that
    * name, so initChainElements must have run first. Other names are ignored.
    */
-  public void initializeDialog(String paramString)
+  public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException
   {
-    if (paramString.equals("Dialog5")) 
+    if (dialogName.equals("Dialog5")) 
     {
       // getWCEIndex turns the name into the element's chain position and getChainElementAt fetches
       // that element. The cast matches initChainElements, which registers all three dialogs as
@@ -1749,12 +1746,12 @@ public class CompContext extends OiisCompContext
       initialize_Dialog5((OiifbCompWizChainDlgElem)getChainElementAt(getWCEIndex("Dialog5")));
       return;
     }
-    if (paramString.equals("Dialog8")) 
+    if (dialogName.equals("Dialog8")) 
     {
       initialize_Dialog8((OiifbCompWizChainDlgElem)getChainElementAt(getWCEIndex("Dialog8")));
       return;
     }
-    if (paramString.equals("Dialog12")) 
+    if (dialogName.equals("Dialog12")) 
     {
       initialize_Dialog12((OiifbCompWizChainDlgElem)getChainElementAt(getWCEIndex("Dialog12")));
       return;
@@ -1767,96 +1764,96 @@ public class CompContext extends OiisCompContext
    * widget names to the Fresh variables that Calculation15 later copies. It shares the
    * HTMLDBInstall panel with Dialog5 and differs only in help ID and subtitle.
    */
-  public void initialize_Dialog12(OiifbCompWizChainDlgElem paramOiifbCompWizChainDlgElem)
+  public void initialize_Dialog12(OiifbCompWizChainDlgElem dialog)
     throws OiifbCancelException, OiisDialogLoadingException
   {
     // Each dialog gets its own fixed help ID; the three IDs differ only in the dialog name at the
     // end.
-    paramOiifbCompWizChainDlgElem.setHelpID("_WCE_oracle.htmldb_10.2.0.1.0_Dialog12");
+    dialog.setHelpID("_WCE_oracle.htmldb_10.2.0.1.0_Dialog12");
 
-    String str1              = (String) this.cs_htmldbTitle.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, str1));
-    String str2              = (String) this.cs_htmldbSubtitle.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Prompt0", false, str2));
-    String str3              = "Enter the following details";
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("SubTitle0", false, str3));
-    String str4              = (String) this.cs_hostPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label0", false, str4));
-    String str5              = (String) this.cs_portPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label1", false, str5));
-    String str6              = (String) this.cs_serviceNamePrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label2", false, str6));
-    String str7              = (String) this.cs_tbsNamePrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label3", false, str7));
-    String str8              = (String) this.cs_sysPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label4", false, str8));
-    String str9              = (String) this.cs_htmlDBPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label5", false, str9));
-    String str10              = (String) this.cs_confirmHTMLDBPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label6", false, str10));
+    String title              = (String) this.cs_htmldbTitle.getValue();
+    dialog.addInElem(new OiisDlgInElem("TitleLabel", false, title));
+    String prompt              = (String) this.cs_htmldbSubtitle.getValue();
+    dialog.addInElem(new OiisDlgInElem("Prompt0", false, prompt));
+    String subtitle              = "Enter the following details";
+    dialog.addInElem(new OiisDlgInElem("SubTitle0", false, subtitle));
+    String hostPrompt              = (String) this.cs_hostPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label0", false, hostPrompt));
+    String portPrompt              = (String) this.cs_portPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label1", false, portPrompt));
+    String serviceNamePrompt              = (String) this.cs_serviceNamePrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label2", false, serviceNamePrompt));
+    String tbsNamePrompt              = (String) this.cs_tbsNamePrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label3", false, tbsNamePrompt));
+    String sysPwdPrompt              = (String) this.cs_sysPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label4", false, sysPwdPrompt));
+    String htmlDBPwdPrompt              = (String) this.cs_htmlDBPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label5", false, htmlDBPwdPrompt));
+    String confirmHTMLDBPwdPrompt              = (String) this.cs_confirmHTMLDBPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label6", false, confirmHTMLDBPwdPrompt));
 
     // Each in-out element ties a panel widget name to a variable name, so the panel class must use
     // exactly these widget names. The values these widgets set are what
     // validate_s_confirmHTMLDBPwdFresh checks, with ConHtmldbPasswd feeding the value it
     // validates.
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("HostName", "s_dbHostFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("PortNum", "s_portFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("ServiceName", "s_serviceNameFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("TablespaceName", "s_dbTbsNameFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("SysPasswd", "s_sysPwdFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("HtmldbPasswd", "s_htmlDBPwdFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("ConHtmldbPasswd", "s_confirmHTMLDBPwdFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("HostName", "s_dbHostFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("PortNum", "s_portFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("ServiceName", "s_serviceNameFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("TablespaceName", "s_dbTbsNameFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("SysPasswd", "s_sysPwdFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("HtmldbPasswd", "s_htmlDBPwdFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("ConHtmldbPasswd", "s_confirmHTMLDBPwdFresh", null));
 
     // The dialog library identifier uses an empty integer list, unlike the query libraries, and is
     // both stored in libID and handed to the element.
     this.libID = new OiiiLibraryID("HTMLDBDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("0.0"));
-    paramOiifbCompWizChainDlgElem.setWizPanelClassName("HTMLDBInstall");
-    paramOiifbCompWizChainDlgElem.setDlgLibId(this.libID);
-    paramOiifbCompWizChainDlgElem.setComponentDialog(true);
+    dialog.setWizPanelClassName("HTMLDBInstall");
+    dialog.setDlgLibId(this.libID);
+    dialog.setComponentDialog(true);
   }
 
   /**
    * Fresh-install dialog reached on the HTMLDBonly path when no DAD exists. It has the same
    * bindings and panel class as Dialog12, but its subtitle comes from cs_htmldbSubtitle2.
    */
-  public void initialize_Dialog5(OiifbCompWizChainDlgElem paramOiifbCompWizChainDlgElem)
+  public void initialize_Dialog5(OiifbCompWizChainDlgElem dialog)
     throws OiifbCancelException, OiisDialogLoadingException
   {
-    paramOiifbCompWizChainDlgElem.setHelpID("_WCE_oracle.htmldb_10.2.0.1.0_Dialog5");
+    dialog.setHelpID("_WCE_oracle.htmldb_10.2.0.1.0_Dialog5");
 
-    String str1              = (String) this.cs_htmldbTitle.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, str1));
-    String str2              = (String) this.cs_htmldbSubtitle.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Prompt0", false, str2));
-    String str3              = (String) this.cs_htmldbSubtitle2.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("SubTitle0", false, str3));
-    String str4              = (String) this.cs_hostPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label0", false, str4));
-    String str5              = (String) this.cs_portPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label1", false, str5));
-    String str6              = (String) this.cs_serviceNamePrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label2", false, str6));
-    String str7              = (String) this.cs_tbsNamePrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label3", false, str7));
-    String str8              = (String) this.cs_sysPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label4", false, str8));
-    String str9              = (String) this.cs_htmlDBPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label5", false, str9));
-    String str10              = (String) this.cs_confirmHTMLDBPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label6", false, str10));
+    String title              = (String) this.cs_htmldbTitle.getValue();
+    dialog.addInElem(new OiisDlgInElem("TitleLabel", false, title));
+    String prompt              = (String) this.cs_htmldbSubtitle.getValue();
+    dialog.addInElem(new OiisDlgInElem("Prompt0", false, prompt));
+    String subtitle              = (String) this.cs_htmldbSubtitle2.getValue();
+    dialog.addInElem(new OiisDlgInElem("SubTitle0", false, subtitle));
+    String hostPrompt              = (String) this.cs_hostPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label0", false, hostPrompt));
+    String portPrompt              = (String) this.cs_portPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label1", false, portPrompt));
+    String serviceNamePrompt              = (String) this.cs_serviceNamePrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label2", false, serviceNamePrompt));
+    String tbsNamePrompt              = (String) this.cs_tbsNamePrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label3", false, tbsNamePrompt));
+    String sysPwdPrompt              = (String) this.cs_sysPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label4", false, sysPwdPrompt));
+    String htmlDBPwdPrompt              = (String) this.cs_htmlDBPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label5", false, htmlDBPwdPrompt));
+    String confirmHTMLDBPwdPrompt              = (String) this.cs_confirmHTMLDBPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label6", false, confirmHTMLDBPwdPrompt));
 
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("HostName", "s_dbHostFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("PortNum", "s_portFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("ServiceName", "s_serviceNameFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("TablespaceName", "s_dbTbsNameFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("SysPasswd", "s_sysPwdFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("HtmldbPasswd", "s_htmlDBPwdFresh", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("ConHtmldbPasswd", "s_confirmHTMLDBPwdFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("HostName", "s_dbHostFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("PortNum", "s_portFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("ServiceName", "s_serviceNameFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("TablespaceName", "s_dbTbsNameFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("SysPasswd", "s_sysPwdFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("HtmldbPasswd", "s_htmlDBPwdFresh", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("ConHtmldbPasswd", "s_confirmHTMLDBPwdFresh", null));
 
     this.libID = new OiiiLibraryID("HTMLDBDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("0.0"));
-    paramOiifbCompWizChainDlgElem.setWizPanelClassName("HTMLDBInstall");
-    paramOiifbCompWizChainDlgElem.setDlgLibId(this.libID);
-    paramOiifbCompWizChainDlgElem.setComponentDialog(true);
+    dialog.setWizPanelClassName("HTMLDBInstall");
+    dialog.setDlgLibId(this.libID);
+    dialog.setComponentDialog(true);
   }
 
   /**
@@ -1864,75 +1861,75 @@ public class CompContext extends OiisCompContext
    * seven Upgrade variables on the HTMLDBInplaceUpgrade panel. Label numbering is shifted by one
    * relative to the fresh dialogs because Label0 carries the DAD prompt.
    */
-  public void initialize_Dialog8(OiifbCompWizChainDlgElem paramOiifbCompWizChainDlgElem)
+  public void initialize_Dialog8(OiifbCompWizChainDlgElem dialog)
     throws OiifbCancelException, OiisDialogLoadingException
   {
-    paramOiifbCompWizChainDlgElem.setHelpID("_WCE_oracle.htmldb_10.2.0.1.0_Dialog8");
-    String str1              = (String) this.cs_htmldbUpgradeTitle.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, str1));
-    String str2              = (String) this.cs_htmldbUpgradePrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Prompt0", false, str2));
-    String str3              = (String) this.cs_DADListPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label0", false, str3));
+    dialog.setHelpID("_WCE_oracle.htmldb_10.2.0.1.0_Dialog8");
+    String title              = (String) this.cs_htmldbUpgradeTitle.getValue();
+    dialog.addInElem(new OiisDlgInElem("TitleLabel", false, title));
+    String prompt              = (String) this.cs_htmldbUpgradePrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Prompt0", false, prompt));
+    String dadListPrompt              = (String) this.cs_DADListPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label0", false, dadListPrompt));
 
     // Read once when the dialog is initialised. The chain reaches Dialog8 only after Calculation2
     // has filled sl_dadList and Condition3 has found it non-empty, so the list has at least one
     // entry.
-    String[] arrayOfString   = (String[]) this.sl_dadList.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("DADList", false, arrayOfString));
-    String str4              = (String) this.cs_htmldbUpgradeSubtitle.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("SubTitle0", false, str4));
+    String[] dads   = (String[]) this.sl_dadList.getValue();
+    dialog.addInElem(new OiisDlgInElem("DADList", false, dads));
+    String subtitle              = (String) this.cs_htmldbUpgradeSubtitle.getValue();
+    dialog.addInElem(new OiisDlgInElem("SubTitle0", false, subtitle));
 
-    String str5              = (String) this.cs_hostPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label1", false, str5));
-    String str6              = (String) this.cs_portPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label2", false, str6));
-    String str7              = (String) this.cs_serviceNamePrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label3", false, str7));
-    String str8              = (String) this.cs_tbsNamePrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label4", false, str8));
-    String str9              = (String) this.cs_sysPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label5", false, str9));
-    String str10              = (String) this.cs_htmlDBPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label6", false, str10));
-    String str11              = (String) this.cs_confirmHTMLDBPwdPrompt.getValue();
-    paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("Label7", false, str11));
+    String hostPrompt              = (String) this.cs_hostPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label1", false, hostPrompt));
+    String portPrompt              = (String) this.cs_portPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label2", false, portPrompt));
+    String serviceNamePrompt              = (String) this.cs_serviceNamePrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label3", false, serviceNamePrompt));
+    String tbsNamePrompt              = (String) this.cs_tbsNamePrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label4", false, tbsNamePrompt));
+    String sysPwdPrompt              = (String) this.cs_sysPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label5", false, sysPwdPrompt));
+    String htmlDBPwdPrompt              = (String) this.cs_htmlDBPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label6", false, htmlDBPwdPrompt));
+    String confirmHTMLDBPwdPrompt              = (String) this.cs_confirmHTMLDBPwdPrompt.getValue();
+    dialog.addInElem(new OiisDlgInElem("Label7", false, confirmHTMLDBPwdPrompt));
 
     // SelectedDAD is the one binding with no Fresh or Upgrade counterpart; it writes s_selectedDAD
     // directly.
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("SelectedDAD", "s_selectedDAD", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("HostName", "s_dbHostUpgrade", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("PortNum", "s_portUpgrade", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("ServiceName", "s_serviceNameUpgrade", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("TablespaceName", "s_dbTbsNameUpgrade", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("SysPasswd", "s_sysPwdUpgrade", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("HtmldbPasswd", "s_htmlDBPwdUpgrade", null));
-    paramOiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("ConHtmldbPasswd", "s_confirmHTMLDBPwdUpgrade", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("SelectedDAD", "s_selectedDAD", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("HostName", "s_dbHostUpgrade", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("PortNum", "s_portUpgrade", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("ServiceName", "s_serviceNameUpgrade", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("TablespaceName", "s_dbTbsNameUpgrade", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("SysPasswd", "s_sysPwdUpgrade", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("HtmldbPasswd", "s_htmlDBPwdUpgrade", null));
+    dialog.addInOutElem(new OiisDlgInOutElem("ConHtmldbPasswd", "s_confirmHTMLDBPwdUpgrade", null));
 
     this.libID = new OiiiLibraryID("HTMLDBDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("0.0"));
     // A different panel class from the fresh dialogs, so the widget names above must exist on
     // HTMLDBInplaceUpgrade.
-    paramOiifbCompWizChainDlgElem.setWizPanelClassName("HTMLDBInplaceUpgrade");
-    paramOiifbCompWizChainDlgElem.setDlgLibId(this.libID);
-    paramOiifbCompWizChainDlgElem.setComponentDialog(true);
+    dialog.setWizPanelClassName("HTMLDBInplaceUpgrade");
+    dialog.setDlgLibId(this.libID);
+    dialog.setComponentDialog(true);
   }
   
   /**
    * Keeps the local PRE_REQUISITE field pointing at the same object the base class was given.
    */
-  public void setPreRequisite(OiisPreRequisiteVar paramOiisPreRequisiteVar)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisite)
   {
-    super.setPreRequisite(paramOiisPreRequisiteVar);
-    this.PRE_REQUISITE = paramOiisPreRequisiteVar; 
+    super.setPreRequisite(preRequisite);
+    this.PRE_REQUISITE = preRequisite; 
   }
 
   /**
    * Unlike setPreRequisite, this re-reads PROD_HOME by name after the base call instead of storing
    * the parameter, so the field holds whatever the base has registered under that name.
    */
-  public void setProdHome(OiisProdHomeVar paramOiisProdHomeVar)
+  public void setProdHome(OiisProdHomeVar prodHome)
   {
-    super.setProdHome(paramOiisProdHomeVar);
+    super.setProdHome(prodHome);
     this.PROD_HOME = m_oCompContext.getVariable("PROD_HOME"); 
   }
   
@@ -1942,253 +1939,253 @@ public class CompContext extends OiisCompContext
    * carry all the real checks and report a failure by throwing OiisVarSettingException, which
    * carries the variable and a message.
    */
-  public void validate(String paramString, Object paramObject)
+  public void validate(String variableName, Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if (paramString.equals("b_isUNIX"))
+    if (variableName.equals("b_isUNIX"))
     {
-      validate_b_isUNIX(paramObject);
+      validate_b_isUNIX(value);
       return;
     }
-    if (paramString.equals("b_isUpgrade"))
+    if (variableName.equals("b_isUpgrade"))
     {
-      validate_b_isUpgrade(paramObject);
+      validate_b_isUpgrade(value);
       return;
     }
-    if (paramString.equals("b_launchHTMLDB"))
-    {
-      return;
-    }
-    if (paramString.equals("n_firstInfoValidation"))
+    if (variableName.equals("b_launchHTMLDB"))
     {
       return;
     }
-    if (paramString.equals("n_firstInfoValidation2"))
+    if (variableName.equals("n_firstInfoValidation"))
     {
       return;
     }
-    if (paramString.equals("s_OPSSelectedNodes"))
+    if (variableName.equals("n_firstInfoValidation2"))
     {
       return;
     }
-    if (paramString.equals("s_bounceflag"))
-    {
-      validate_s_bounceflag(paramObject);
-      return;
-    }
-    if (paramString.equals("s_bundleName"))
-    {
-      validate_s_bundleName(paramObject);
-      return;
-    }
-    if (paramString.equals("s_classPath"))
+    if (variableName.equals("s_OPSSelectedNodes"))
     {
       return;
     }
-    if (paramString.equals("s_confirmHTMLDBPwd"))
+    if (variableName.equals("s_bounceflag"))
+    {
+      validate_s_bounceflag(value);
+      return;
+    }
+    if (variableName.equals("s_bundleName"))
+    {
+      validate_s_bundleName(value);
+      return;
+    }
+    if (variableName.equals("s_classPath"))
     {
       return;
     }
-    if (paramString.equals("s_confirmHTMLDBPwdFresh"))
-    {
-      validate_s_confirmHTMLDBPwdFresh(paramObject);
-      return;
-    }
-    if (paramString.equals("s_confirmHTMLDBPwdUpgrade"))
-    {
-      validate_s_confirmHTMLDBPwdUpgrade(paramObject);
-      return;
-    }
-    if (paramString.equals("s_dbHost"))
+    if (variableName.equals("s_confirmHTMLDBPwd"))
     {
       return;
     }
-    if (paramString.equals("s_dbHostFresh"))
+    if (variableName.equals("s_confirmHTMLDBPwdFresh"))
+    {
+      validate_s_confirmHTMLDBPwdFresh(value);
+      return;
+    }
+    if (variableName.equals("s_confirmHTMLDBPwdUpgrade"))
+    {
+      validate_s_confirmHTMLDBPwdUpgrade(value);
+      return;
+    }
+    if (variableName.equals("s_dbHost"))
     {
       return;
     }
-    if (paramString.equals("s_dbHostUpgrade"))
+    if (variableName.equals("s_dbHostFresh"))
     {
       return;
     }
-    if (paramString.equals("s_dbTbsName"))
+    if (variableName.equals("s_dbHostUpgrade"))
     {
       return;
     }
-    if (paramString.equals("s_dbTbsNameFresh"))
+    if (variableName.equals("s_dbTbsName"))
     {
       return;
     }
-    if (paramString.equals("s_dbTbsNameUpgrade"))
+    if (variableName.equals("s_dbTbsNameFresh"))
     {
       return;
     }
-    if (paramString.equals("s_delim"))
+    if (variableName.equals("s_dbTbsNameUpgrade"))
     {
       return;
     }
-    if (paramString.equals("s_htmlDBClassName"))
+    if (variableName.equals("s_delim"))
     {
       return;
     }
-    if (paramString.equals("s_htmlDBEncrypt"))
-    {
-      validate_s_htmlDBEncrypt(paramObject);
-      return;
-    }
-    if (paramString.equals("s_htmlDBPwd"))
+    if (variableName.equals("s_htmlDBClassName"))
     {
       return;
     }
-    if (paramString.equals("s_htmlDBPwdFresh"))
+    if (variableName.equals("s_htmlDBEncrypt"))
+    {
+      validate_s_htmlDBEncrypt(value);
+      return;
+    }
+    if (variableName.equals("s_htmlDBPwd"))
     {
       return;
     }
-    if (paramString.equals("s_htmlDBPwdUpgrade"))
+    if (variableName.equals("s_htmlDBPwdFresh"))
     {
       return;
     }
-    if (paramString.equals("s_jreBIN"))
+    if (variableName.equals("s_htmlDBPwdUpgrade"))
     {
       return;
     }
-    if (paramString.equals("s_jreLocation"))
+    if (variableName.equals("s_jreBIN"))
     {
       return;
     }
-    if (paramString.equals("s_langId"))
+    if (variableName.equals("s_jreLocation"))
     {
       return;
     }
-    if (paramString.equals("s_langListStr"))
+    if (variableName.equals("s_langId"))
     {
       return;
     }
-    if (paramString.equals("s_langStr"))
+    if (variableName.equals("s_langListStr"))
     {
       return;
     }
-    if (paramString.equals("s_nlsString"))
+    if (variableName.equals("s_langStr"))
     {
       return;
     }
-    if (paramString.equals("s_operatingSystem"))
+    if (variableName.equals("s_nlsString"))
     {
       return;
     }
-    if (paramString.equals("s_oraHome"))
-    {
-      validate_s_oraHome(paramObject);
-      return;
-    }
-    if (paramString.equals("s_port"))
+    if (variableName.equals("s_operatingSystem"))
     {
       return;
     }
-    if (paramString.equals("s_portFresh"))
+    if (variableName.equals("s_oraHome"))
+    {
+      validate_s_oraHome(value);
+      return;
+    }
+    if (variableName.equals("s_port"))
     {
       return;
     }
-    if (paramString.equals("s_portUpgrade"))
+    if (variableName.equals("s_portFresh"))
     {
       return;
     }
-    if (paramString.equals("s_selectedDAD"))
-    {
-      validate_s_selectedDAD(paramObject);
-      return;
-    }
-    if (paramString.equals("s_serviceName"))
+    if (variableName.equals("s_portUpgrade"))
     {
       return;
     }
-    if (paramString.equals("s_serviceNameFresh"))
+    if (variableName.equals("s_selectedDAD"))
+    {
+      validate_s_selectedDAD(value);
+      return;
+    }
+    if (variableName.equals("s_serviceName"))
     {
       return;
     }
-    if (paramString.equals("s_serviceNameUpgrade"))
+    if (variableName.equals("s_serviceNameFresh"))
     {
       return;
     }
-    if (paramString.equals("s_supportedLangStr"))
+    if (variableName.equals("s_serviceNameUpgrade"))
     {
       return;
     }
-    if (paramString.equals("s_sysEncrypt"))
-    {
-      validate_s_sysEncrypt(paramObject);
-      return;
-    }
-    if (paramString.equals("s_sysPwd"))
+    if (variableName.equals("s_supportedLangStr"))
     {
       return;
     }
-    if (paramString.equals("s_sysPwdFresh"))
+    if (variableName.equals("s_sysEncrypt"))
+    {
+      validate_s_sysEncrypt(value);
+      return;
+    }
+    if (variableName.equals("s_sysPwd"))
     {
       return;
     }
-    if (paramString.equals("s_sysPwdUpgrade"))
+    if (variableName.equals("s_sysPwdFresh"))
     {
       return;
     }
-    if (paramString.equals("s_tnsName"))
+    if (variableName.equals("s_sysPwdUpgrade"))
     {
       return;
     }
-    if (paramString.equals("s_version"))
+    if (variableName.equals("s_tnsName"))
     {
       return;
     }
-    if (paramString.equals("s_workingDir"))
+    if (variableName.equals("s_version"))
     {
       return;
     }
-    if (paramString.equals("sl_dadList"))
+    if (variableName.equals("s_workingDir"))
     {
       return;
     }
-    if (paramString.equals("sl_nlsSettings"))
+    if (variableName.equals("sl_dadList"))
     {
       return;
     }
-    if (paramString.equals("sl_tbs"))
+    if (variableName.equals("sl_nlsSettings"))
     {
       return;
     }
-    if (paramString.equals("PRE_REQUISITE"))
+    if (variableName.equals("sl_tbs"))
     {
       return;
     }
-    if (paramString.equals("PROD_HOME"))
+    if (variableName.equals("PRE_REQUISITE"))
+    {
+      return;
+    }
+    if (variableName.equals("PROD_HOME"))
     {
       return;
     }
   }
   
-  public void validate_b_isUNIX(Object paramObject)
+  public void validate_b_isUNIX(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    Boolean b_isUNIX = (Boolean)paramObject;
-    String str = "Error setting variable";
+    Boolean b_isUNIX = (Boolean)value;
+    String errorMessage = "Error setting variable";
   }
   
-  public void validate_b_isUpgrade(Object paramObject)
+  public void validate_b_isUpgrade(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    Boolean b_isUpgrade = (Boolean)paramObject;
-    String str = "Error setting variable";
+    Boolean b_isUpgrade = (Boolean)value;
+    String errorMessage = "Error setting variable";
   }
   
-  public void validate_s_bounceflag(Object paramObject)
+  public void validate_s_bounceflag(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String bounceFlag= (String)paramObject;
+    String bounceFlag= (String)value;
   }
   
-  public void validate_s_bundleName(Object paramObject)
+  public void validate_s_bundleName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-      String bundleName = (String)paramObject;
+      String bundleName = (String)value;
   }
   
   /**
@@ -2199,408 +2196,385 @@ public class CompContext extends OiisCompContext
    * tablespace lookup in sl_tbs, the version query in sl_nlsSettings and s_version, and a connect
    * descriptor in s_tnsName.
    */
-  public void validate_s_confirmHTMLDBPwdFresh(Object paramObject)
+  public void validate_s_confirmHTMLDBPwdFresh(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
       // Every input is re-fetched by name instead of through the fields, so the values are
       // whatever the dialog last wrote.
-      OiisVariable localOiisVariable_n_firstInfoValidation = m_oCompContext.getVariable("n_firstInfoValidation");
-      OiisVariable localOiisVariable_s_dbHostFresh = m_oCompContext.getVariable("s_dbHostFresh");
-      OiisVariable localOiisVariable_s_portFresh = m_oCompContext.getVariable("s_portFresh");
-      OiisVariable localOiisVariable_s_serviceNameFresh = m_oCompContext.getVariable("s_serviceNameFresh");
-      OiisVariable localOiisVariable_s_sysPwdFresh = m_oCompContext.getVariable("s_sysPwdFresh");
-      OiisVariable localOiisVariable_s_htmlDBPwdFresh = m_oCompContext.getVariable("s_htmlDBPwdFresh");
-      OiisVariable localOiisVariable_s_dbTbsNameFresh = m_oCompContext.getVariable("s_dbTbsNameFresh");
-      OiisVariable localOiisVariable_sl_tbs = m_oCompContext.getVariable("sl_tbs");
-      OiisVariable localOiisVariable_sl_nlsSettings = m_oCompContext.getVariable("sl_nlsSettings");
-      OiisVariable localOiisVariable_s_version = m_oCompContext.getVariable("s_version");
-      OiisVariable localOiisVariable_SELECTED_LANGUAGES = m_oCompContext.getVariable("SELECTED_LANGUAGES");
-      OiisVariable localOiisVariable_s_tnsName = m_oCompContext.getVariable("s_tnsName"); 
+      OiisVariable firstInfoValidation = m_oCompContext.getVariable("n_firstInfoValidation");
+      OiisVariable dbHostFresh = m_oCompContext.getVariable("s_dbHostFresh");
+      OiisVariable portFresh = m_oCompContext.getVariable("s_portFresh");
+      OiisVariable serviceNameFresh = m_oCompContext.getVariable("s_serviceNameFresh");
+      OiisVariable sysPwdFresh = m_oCompContext.getVariable("s_sysPwdFresh");
+      OiisVariable htmlDBPwdFresh = m_oCompContext.getVariable("s_htmlDBPwdFresh");
+      OiisVariable dbTbsNameFresh = m_oCompContext.getVariable("s_dbTbsNameFresh");
+      OiisVariable tbsList = m_oCompContext.getVariable("sl_tbs");
+      OiisVariable nlsSettings = m_oCompContext.getVariable("sl_nlsSettings");
+      OiisVariable version = m_oCompContext.getVariable("s_version");
+      OiisVariable selectedLanguages = m_oCompContext.getVariable("SELECTED_LANGUAGES");
+      OiisVariable tnsName = m_oCompContext.getVariable("s_tnsName"); 
 
-      String confirmPwd = (String)paramObject;
-
-      int j = 0;
-      int k = 0;
-      int m = 0;
-      int n = 0;
-      String str3 = "";
-      String str4 = "";
-      String str1 = "";
-      String str6 = "";
-      String str2 = "";
-      String str8 = "";
-      String str9 = "";
-      String[] arrayOfString4 = new String[1];
-      String[] arrayOfString6 = new String[1];
-      String[] arrayOfString7 = new String[1];
-      String[] arrayOfString8 = new String[1];
-      String[] arrayOfString9 = new String[1];
-      int i1 = 0;
+      String confirmPwd = (String)value;
 
       // The first validation pass only advances the counter
-      if (((Integer)localOiisVariable_n_firstInfoValidation.getValue()).intValue() == 1)
+      if (((Integer)firstInfoValidation.getValue()).intValue() == 1)
       {
         // Nothing in this class sets the counter back to 1, so every validation after the first
         // runs the full checks. The cast requires an Integer, which the calculated default of 1
         // supplies.
-        localOiisVariable_n_firstInfoValidation.setValue(new Integer(2));
+        firstInfoValidation.setValue(new Integer(2));
         return;
       }
 
       // The required-field checks run in a fixed order: host, port, service name, sys password,
       // HTMLDB password, confirmation, match, tablespace. Only the first missing item is reported.
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_dbHostFresh.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)dbHostFresh.getValue(), ""))
       {
-        String str10 = (String)cs_hostNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_hostNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_portFresh.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)portFresh.getValue(), ""))
       {
-        String str10 = (String)cs_portNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_portNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_serviceNameFresh.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)serviceNameFresh.getValue(), ""))
       {
-        String str10 = (String)cs_serviceNameNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_serviceNameNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_sysPwdFresh.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)sysPwdFresh.getValue(), ""))
       {
-        String str10 = (String)cs_sysPwdNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_sysPwdNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_htmlDBPwdFresh.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)htmlDBPwdFresh.getValue(), ""))
       {
-        String str10 = (String)cs_htmlDBPwdNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_htmlDBPwdNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
-      // The confirmation comes from the value being validated, paramObject, while the password it
-      // must match is read from s_htmlDBPwdFresh.
+      // The confirmation is the value being validated, while the password it must match is read
+      // from s_htmlDBPwdFresh.
       if (OiixFunctionOps.strEquals(confirmPwd, ""))
       {
-        String str10 = (String)cs_confirmHTMLDBPwdNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_confirmHTMLDBPwdNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
-      if (!OiixFunctionOps.strEquals((String)localOiisVariable_s_htmlDBPwdFresh.getValue(), confirmPwd))
+      if (!OiixFunctionOps.strEquals((String)htmlDBPwdFresh.getValue(), confirmPwd))
       {
-        String str10 = (String)cs_pwdNotMatchingError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_pwdNotMatchingError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_dbTbsNameFresh.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)dbTbsNameFresh.getValue(), ""))
       {
-        String str10 = (String)cs_tbsNameNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str10);
+        String errorMessage = (String)cs_tbsNameNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
       // Easy-connect style string; host "dbhost", port "1521" and service "orcl" give
       // "//dbhost:1521/orcl". It feeds only the checkUserExists probe; the later SQL queries pass
       // host, port and service separately.
-      String str10 = new StringBuffer("//").append((String)localOiisVariable_s_dbHostFresh.getValue()).append(":").append((String)localOiisVariable_s_portFresh.getValue()).append("/").append((String)localOiisVariable_s_serviceNameFresh.getValue()).toString();
+      String connectString = new StringBuffer("//").append((String)dbHostFresh.getValue()).append(":").append((String)portFresh.getValue()).append("/").append((String)serviceNameFresh.getValue()).toString();
 
       // Integer list for the EmQueries library identifier, rebuilt unchanged before every
       // EmQueries call in this method. Nothing here reads the values.
-      Vector<Integer> vector1 = new Vector<Integer>(12);
-      vector1.addElement(new Integer(453));
-      vector1.addElement(new Integer(912));
-      vector1.addElement(new Integer(615));
-      vector1.addElement(new Integer(50));
-      vector1.addElement(new Integer(208));
-      vector1.addElement(new Integer(2));
-      vector1.addElement(new Integer(610));
-      vector1.addElement(new Integer(87));
-      vector1.addElement(new Integer(46));
-      vector1.addElement(new Integer(197));
-      vector1.addElement(new Integer(110));
-      vector1.addElement(new Integer(211));
+      Vector<Integer> probePlatformIds = new Vector<Integer>(12);
+      probePlatformIds.addElement(new Integer(453));
+      probePlatformIds.addElement(new Integer(912));
+      probePlatformIds.addElement(new Integer(615));
+      probePlatformIds.addElement(new Integer(50));
+      probePlatformIds.addElement(new Integer(208));
+      probePlatformIds.addElement(new Integer(2));
+      probePlatformIds.addElement(new Integer(610));
+      probePlatformIds.addElement(new Integer(87));
+      probePlatformIds.addElement(new Integer(46));
+      probePlatformIds.addElement(new Integer(197));
+      probePlatformIds.addElement(new Integer(110));
+      probePlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(4);
+      Vector<OiilActionInputElement> probeInputs = new Vector<OiilActionInputElement>(4);
       // Connects as sys and asks whether the FLOWS_010600 user exists. The sys password is the
       // only input built with true as its last argument.
-      vector2.addElement(new OiilActionInputElement("schemaName", "sys", false));
-      vector2.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdFresh.getValue(), true));
-      vector2.addElement(new OiilActionInputElement("connectString", str10, false));
-      vector2.addElement(new OiilActionInputElement("userName", "FLOWS_010600", false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler1 = new OiilExceptionHandler[0];
+      probeInputs.addElement(new OiilActionInputElement("schemaName", "sys", false));
+      probeInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdFresh.getValue(), true));
+      probeInputs.addElement(new OiilActionInputElement("connectString", connectString, false));
+      probeInputs.addElement(new OiilActionInputElement("userName", "FLOWS_010600", false));
+      OiilExceptionHandler[] probeHandlers = new OiilExceptionHandler[0];
 
       // Each EmQueries identifier names 4.2.2 with 4.1.5 as the fourth argument, the same pair on
       // every call below.
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector1, new OiiiVersion("4.1.5"));
-      String str5 = (String)m_oCompContext.doQuery(libID, "checkUserExists", vector2, "", arrayOfOiilExceptionHandler1, true);
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), probePlatformIds, new OiiiVersion("4.1.5"));
+      String userExists = (String)m_oCompContext.doQuery(libID, "checkUserExists", probeInputs, "", probeHandlers, true);
 
       // A result beginning with "ERROR" becomes a connection failure. The raw result is put in a
       // one-element list and formatted into cs_connectErrorFresh, so the driver's text shows up
       // inside the message.
-      if (OiixFunctionOps.startsWith(str5, "ERROR"))
+      if (OiixFunctionOps.startsWith(userExists, "ERROR"))
       {
-        String[] arrayOfString5 = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), str5, new Integer(-1));
-        String str7 = OiixFunctionOps.msgFormat((String)cs_connectErrorFresh.getValue(), arrayOfString5);
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str7);
+        String[] messageArgs = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), userExists, new Integer(-1));
+        String errorMessage = OiixFunctionOps.msgFormat((String)cs_connectErrorFresh.getValue(), messageArgs);
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
 
       // A result beginning with "true" stops validation with cs_schemaExistError. Any other text,
       // including the empty default, lets validation continue.
-      if (OiixFunctionOps.startsWith(str5, "true"))
+      if (OiixFunctionOps.startsWith(userExists, "true"))
       {
-        String str7 = (String)cs_schemaExistError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str7);
+        String errorMessage = (String)cs_schemaExistError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
 
-      String[] arrayOfString5 = new String[0];
-      Vector<Integer> vector3 = new Vector<Integer>(12);
-      vector3.addElement(new Integer(453));
-      vector3.addElement(new Integer(912));
-      vector3.addElement(new Integer(615));
-      vector3.addElement(new Integer(50));
-      vector3.addElement(new Integer(208));
-      vector3.addElement(new Integer(2));
-      vector3.addElement(new Integer(610));
-      vector3.addElement(new Integer(87));
-      vector3.addElement(new Integer(46));
-      vector3.addElement(new Integer(197));
-      vector3.addElement(new Integer(110));
-      vector3.addElement(new Integer(211));
+      Vector<Integer> tbsPlatformIds = new Vector<Integer>(12);
+      tbsPlatformIds.addElement(new Integer(453));
+      tbsPlatformIds.addElement(new Integer(912));
+      tbsPlatformIds.addElement(new Integer(615));
+      tbsPlatformIds.addElement(new Integer(50));
+      tbsPlatformIds.addElement(new Integer(208));
+      tbsPlatformIds.addElement(new Integer(2));
+      tbsPlatformIds.addElement(new Integer(610));
+      tbsPlatformIds.addElement(new Integer(87));
+      tbsPlatformIds.addElement(new Integer(46));
+      tbsPlatformIds.addElement(new Integer(197));
+      tbsPlatformIds.addElement(new Integer(110));
+      tbsPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector4 = new Vector<OiilActionInputElement>(6);
-      vector4.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostFresh.getValue(), false));
-      vector4.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portFresh.getValue(), false));
-      vector4.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameFresh.getValue(), false));
-      vector4.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector4.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdFresh.getValue(), true));
+      Vector<OiilActionInputElement> tbsInputs = new Vector<OiilActionInputElement>(6);
+      tbsInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostFresh.getValue(), false));
+      tbsInputs.addElement(new OiilActionInputElement("connectPort", (String)portFresh.getValue(), false));
+      tbsInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameFresh.getValue(), false));
+      tbsInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      tbsInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdFresh.getValue(), true));
       // Single quotes in the tablespace name are doubled before it goes inside the SQL string
       // literal; O'X becomes 'O''X'. The three space queries below escape the same way. These
       // queries connect as "sys as sysdba", with host, port and service given separately.
-      vector4.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select NAME from v$tablespace where name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler2 = new OiilExceptionHandler[0];
-      String[] arrayOfString10 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector3, new OiiiVersion("4.1.5"));
+      tbsInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select NAME from v$tablespace where name = '").append(String.valueOf((String)dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] tbsHandlers = new OiilExceptionHandler[0];
+      String[] defaultTbs = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), tbsPlatformIds, new OiiiVersion("4.1.5"));
       // The lookup result is stored in sl_tbs before it is checked, so the variable keeps it even
       // if validation then fails.
-      localOiisVariable_sl_tbs.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector4, arrayOfString10, arrayOfOiilExceptionHandler2, true));
-      String[] arrayOfString11 = (String[])localOiisVariable_sl_tbs.getValue();
+      tbsList.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", tbsInputs, defaultTbs, tbsHandlers, true));
+      String[] tbsRows = (String[])tbsList.getValue();
 
       // The first returned row must match the entered name ignoring case; "sysaux" matches a
       // returned "SYSAUX". A mismatch, or the { "" } default row, raises cs_tbsNotExistError.
-      if (!OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable_s_dbTbsNameFresh.getValue(), OiixFunctionOps.elementAt(arrayOfString11, new Integer(0))))
+      if (!OiixFunctionOps.strEqualsIgnoreCase((String)dbTbsNameFresh.getValue(), OiixFunctionOps.elementAt(tbsRows, new Integer(0))))
       {
-        String str12 = (String)cs_tbsNotExistError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str12);
+        String errorMessage = (String)cs_tbsNotExistError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
 
-      String[] arrayOfString12 = new String[0];
-      Vector<Integer> vector5 = new Vector<Integer>(12);
-      vector5.addElement(new Integer(453));
-      vector5.addElement(new Integer(912));
-      vector5.addElement(new Integer(615));
-      vector5.addElement(new Integer(50));
-      vector5.addElement(new Integer(208));
-      vector5.addElement(new Integer(2));
-      vector5.addElement(new Integer(610));
-      vector5.addElement(new Integer(87));
-      vector5.addElement(new Integer(46));
-      vector5.addElement(new Integer(197));
-      vector5.addElement(new Integer(110));
-      vector5.addElement(new Integer(211));
+      Vector<Integer> versionPlatformIds = new Vector<Integer>(12);
+      versionPlatformIds.addElement(new Integer(453));
+      versionPlatformIds.addElement(new Integer(912));
+      versionPlatformIds.addElement(new Integer(615));
+      versionPlatformIds.addElement(new Integer(50));
+      versionPlatformIds.addElement(new Integer(208));
+      versionPlatformIds.addElement(new Integer(2));
+      versionPlatformIds.addElement(new Integer(610));
+      versionPlatformIds.addElement(new Integer(87));
+      versionPlatformIds.addElement(new Integer(46));
+      versionPlatformIds.addElement(new Integer(197));
+      versionPlatformIds.addElement(new Integer(110));
+      versionPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector6 = new Vector<OiilActionInputElement>(6);
-      vector6.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostFresh.getValue(), false));
-      vector6.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portFresh.getValue(), false));
-      vector6.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameFresh.getValue(), false));
-      vector6.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector6.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdFresh.getValue(), true));
-      vector6.addElement(new OiilActionInputElement("sqlQuery", "select version from v$instance", false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler3 = new OiilExceptionHandler[0];
-      String[] arrayOfString13 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector5, new OiiiVersion("4.1.5"));
+      Vector<OiilActionInputElement> versionInputs = new Vector<OiilActionInputElement>(6);
+      versionInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostFresh.getValue(), false));
+      versionInputs.addElement(new OiilActionInputElement("connectPort", (String)portFresh.getValue(), false));
+      versionInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameFresh.getValue(), false));
+      versionInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      versionInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdFresh.getValue(), true));
+      versionInputs.addElement(new OiilActionInputElement("sqlQuery", "select version from v$instance", false));
+      OiilExceptionHandler[] versionHandlers = new OiilExceptionHandler[0];
+      String[] defaultVersion = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), versionPlatformIds, new OiiiVersion("4.1.5"));
       // The version query's rows go into sl_nlsSettings, and the first row becomes s_version, for
       // example "10.2.0.1.0".
-      localOiisVariable_sl_nlsSettings.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector6, arrayOfString13, arrayOfOiilExceptionHandler3, true));
-      localOiisVariable_s_version.setValue(OiixFunctionOps.elementAt((String[])localOiisVariable_sl_nlsSettings.getValue(), new Integer(0)));
+      nlsSettings.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", versionInputs, defaultVersion, versionHandlers, true));
+      version.setValue(OiixFunctionOps.elementAt((String[])nlsSettings.getValue(), new Integer(0)));
       // Splits the version on dots for the 9.2.0 check below.
-      String[] arrayOfString14 = OiixFunctionOps.explodeString((String)localOiisVariable_s_version.getValue(), ".");
+      String[] versionParts = OiixFunctionOps.explodeString((String)version.getValue(), ".");
       // Versions beginning with 8.1, 9.0 or 9.1 are refused outright with cs_dbUnSupported.
-      if ((OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "8.1")) || (OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "9.0")) || (OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "9.1")))
+      if ((OiixFunctionOps.startsWith((String)version.getValue(), "8.1")) || (OiixFunctionOps.startsWith((String)version.getValue(), "9.0")) || (OiixFunctionOps.startsWith((String)version.getValue(), "9.1")))
       {
-        String str15 = (String)cs_dbUnSupported.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str15);
+        String errorMessage = (String)cs_dbUnSupported.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
       }
 
       // For 9.2.0 releases the fourth dot-separated part decides. "9.2.0.4.0" splits into 9, 2, 0,
       // 4, 0 and passes because 4 is at least 3, while "9.2.0.1.0" gives 1 and is refused.
       // Versions such as "10.2.0.1.0" skip this test.
-      if (OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "9.2.0"))
+      if (OiixFunctionOps.startsWith((String)version.getValue(), "9.2.0"))
       {
-        String str15 = OiixFunctionOps.elementAt(arrayOfString14, new Integer(3));
-        if (OiixFunctionOps.parseInt(str15).intValue() < 3)
+        String patchLevel = OiixFunctionOps.elementAt(versionParts, new Integer(3));
+        if (OiixFunctionOps.parseInt(patchLevel).intValue() < 3)
         {
-          String str16 = (String)cs_dbUnSupported.getValue();
-          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), str16);
+          String errorMessage = (String)cs_dbUnSupported.getValue();
+          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdFresh"), errorMessage);
         }
       }
 
       // The next three queries fetch, for the tablespace, the free bytes from dba_free_space, the
       // sum of maxbytes from dba_data_files, and the autoextensible flags. Only the first row of
       // each feeds the space check below.
-      String[] arrayOfString15 = new String[0];
-      Vector<Integer> vector7 = new Vector<Integer>(12);
-      vector7.addElement(new Integer(453));
-      vector7.addElement(new Integer(912));
-      vector7.addElement(new Integer(615));
-      vector7.addElement(new Integer(50));
-      vector7.addElement(new Integer(208));
-      vector7.addElement(new Integer(2));
-      vector7.addElement(new Integer(610));
-      vector7.addElement(new Integer(87));
-      vector7.addElement(new Integer(46));
-      vector7.addElement(new Integer(197));
-      vector7.addElement(new Integer(110));
-      vector7.addElement(new Integer(211));
+      Vector<Integer> freeSpacePlatformIds = new Vector<Integer>(12);
+      freeSpacePlatformIds.addElement(new Integer(453));
+      freeSpacePlatformIds.addElement(new Integer(912));
+      freeSpacePlatformIds.addElement(new Integer(615));
+      freeSpacePlatformIds.addElement(new Integer(50));
+      freeSpacePlatformIds.addElement(new Integer(208));
+      freeSpacePlatformIds.addElement(new Integer(2));
+      freeSpacePlatformIds.addElement(new Integer(610));
+      freeSpacePlatformIds.addElement(new Integer(87));
+      freeSpacePlatformIds.addElement(new Integer(46));
+      freeSpacePlatformIds.addElement(new Integer(197));
+      freeSpacePlatformIds.addElement(new Integer(110));
+      freeSpacePlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector8 = new Vector<OiilActionInputElement>(6);
-      vector8.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostFresh.getValue(), false));
-      vector8.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portFresh.getValue(), false));
-      vector8.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameFresh.getValue(), false));
-      vector8.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector8.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdFresh.getValue(), true));
-      vector8.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(bytes) from dba_free_space where tablespace_name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler4 = new OiilExceptionHandler[0];
-      String[] arrayOfString16 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector7, new OiiiVersion("4.1.5"));
-      String[] arrayOfString17 = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector8, arrayOfString16, arrayOfOiilExceptionHandler4, true);
+      Vector<OiilActionInputElement> freeSpaceInputs = new Vector<OiilActionInputElement>(6);
+      freeSpaceInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostFresh.getValue(), false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("connectPort", (String)portFresh.getValue(), false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameFresh.getValue(), false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdFresh.getValue(), true));
+      freeSpaceInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(bytes) from dba_free_space where tablespace_name = '").append(String.valueOf((String)dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] freeSpaceHandlers = new OiilExceptionHandler[0];
+      String[] defaultFreeSpace = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), freeSpacePlatformIds, new OiiiVersion("4.1.5"));
+      String[] freeSpace = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", freeSpaceInputs, defaultFreeSpace, freeSpaceHandlers, true);
 
-      String[] arrayOfString18 = new String[0];
-      Vector<Integer> vector9 = new Vector<Integer>(12);
-      vector9.addElement(new Integer(453));
-      vector9.addElement(new Integer(912));
-      vector9.addElement(new Integer(615));
-      vector9.addElement(new Integer(50));
-      vector9.addElement(new Integer(208));
-      vector9.addElement(new Integer(2));
-      vector9.addElement(new Integer(610));
-      vector9.addElement(new Integer(87));
-      vector9.addElement(new Integer(46));
-      vector9.addElement(new Integer(197));
-      vector9.addElement(new Integer(110));
-      vector9.addElement(new Integer(211));
+      Vector<Integer> maxBytesPlatformIds = new Vector<Integer>(12);
+      maxBytesPlatformIds.addElement(new Integer(453));
+      maxBytesPlatformIds.addElement(new Integer(912));
+      maxBytesPlatformIds.addElement(new Integer(615));
+      maxBytesPlatformIds.addElement(new Integer(50));
+      maxBytesPlatformIds.addElement(new Integer(208));
+      maxBytesPlatformIds.addElement(new Integer(2));
+      maxBytesPlatformIds.addElement(new Integer(610));
+      maxBytesPlatformIds.addElement(new Integer(87));
+      maxBytesPlatformIds.addElement(new Integer(46));
+      maxBytesPlatformIds.addElement(new Integer(197));
+      maxBytesPlatformIds.addElement(new Integer(110));
+      maxBytesPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector10 = new Vector<OiilActionInputElement>(6);
-      vector10.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostFresh.getValue(), false));
-      vector10.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portFresh.getValue(), false));
-      vector10.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameFresh.getValue(), false));
-      vector10.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector10.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdFresh.getValue(), true));
-      vector10.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(maxbytes) from dba_data_files where tablespace_name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler5 = new OiilExceptionHandler[0];
-      String[] arrayOfString19 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector9, new OiiiVersion("4.1.5"));
-      String[] arrayOfString20 = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector10, arrayOfString19, arrayOfOiilExceptionHandler5, true);
+      Vector<OiilActionInputElement> maxBytesInputs = new Vector<OiilActionInputElement>(6);
+      maxBytesInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostFresh.getValue(), false));
+      maxBytesInputs.addElement(new OiilActionInputElement("connectPort", (String)portFresh.getValue(), false));
+      maxBytesInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameFresh.getValue(), false));
+      maxBytesInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      maxBytesInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdFresh.getValue(), true));
+      maxBytesInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(maxbytes) from dba_data_files where tablespace_name = '").append(String.valueOf((String)dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] maxBytesHandlers = new OiilExceptionHandler[0];
+      String[] defaultMaxBytes = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), maxBytesPlatformIds, new OiiiVersion("4.1.5"));
+      String[] maxBytes = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", maxBytesInputs, defaultMaxBytes, maxBytesHandlers, true);
 
-      String[] arrayOfString21 = new String[0];
-      Vector<Integer> vector11 = new Vector<Integer>(12);
-      vector11.addElement(new Integer(453));
-      vector11.addElement(new Integer(912));
-      vector11.addElement(new Integer(615));
-      vector11.addElement(new Integer(50));
-      vector11.addElement(new Integer(208));
-      vector11.addElement(new Integer(2));
-      vector11.addElement(new Integer(610));
-      vector11.addElement(new Integer(87));
-      vector11.addElement(new Integer(46));
-      vector11.addElement(new Integer(197));
-      vector11.addElement(new Integer(110));
-      vector11.addElement(new Integer(211));
+      Vector<Integer> autoextendPlatformIds = new Vector<Integer>(12);
+      autoextendPlatformIds.addElement(new Integer(453));
+      autoextendPlatformIds.addElement(new Integer(912));
+      autoextendPlatformIds.addElement(new Integer(615));
+      autoextendPlatformIds.addElement(new Integer(50));
+      autoextendPlatformIds.addElement(new Integer(208));
+      autoextendPlatformIds.addElement(new Integer(2));
+      autoextendPlatformIds.addElement(new Integer(610));
+      autoextendPlatformIds.addElement(new Integer(87));
+      autoextendPlatformIds.addElement(new Integer(46));
+      autoextendPlatformIds.addElement(new Integer(197));
+      autoextendPlatformIds.addElement(new Integer(110));
+      autoextendPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector12 = new Vector<OiilActionInputElement>(6);
-      vector12.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostFresh.getValue(), false));
-      vector12.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portFresh.getValue(), false));
-      vector12.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameFresh.getValue(), false));
-      vector12.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector12.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdFresh.getValue(), true));
-      vector12.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select autoextensible from dba_data_files where tablespace_name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler6 = new OiilExceptionHandler[0];
-      String[] arrayOfString22 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector11, new OiiiVersion("4.1.5"));
-      String[] arrayOfString23 = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector12, arrayOfString22, arrayOfOiilExceptionHandler6, true);
+      Vector<OiilActionInputElement> autoextendInputs = new Vector<OiilActionInputElement>(6);
+      autoextendInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostFresh.getValue(), false));
+      autoextendInputs.addElement(new OiilActionInputElement("connectPort", (String)portFresh.getValue(), false));
+      autoextendInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameFresh.getValue(), false));
+      autoextendInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      autoextendInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdFresh.getValue(), true));
+      autoextendInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select autoextensible from dba_data_files where tablespace_name = '").append(String.valueOf((String)dbTbsNameFresh.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] autoextendHandlers = new OiilExceptionHandler[0];
+      String[] defaultAutoextend = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), autoextendPlatformIds, new OiiiVersion("4.1.5"));
+      String[] autoextendFlags = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", autoextendInputs, defaultAutoextend, autoextendHandlers, true);
 
       // With two selected languages the requirement is (100 + 25 × 2) × 1048576 = 157286400 bytes.
       // The int product stays in range while 100 + 25 × languages is at most 2047, that is up to
       // 77 languages.
-      int i2 = 1048576;
-      int i3 = 25;
+      int bytesPerMb = 1048576;
+      int mbPerLanguage = 25;
 
       // Required space in bytes: 100 MB plus 25 MB per selected language
-      int i4 = (100 + i3 * OiixFunctionOps.size((String[])localOiisVariable_SELECTED_LANGUAGES.getValue()).intValue()) * i2;
-      String[] arrayOfString24;
+      int requiredBytes = (100 + mbPerLanguage * OiixFunctionOps.size((String[])selectedLanguages.getValue()).intValue()) * bytesPerMb;
+      String[] messageArgs;
       // When the autoextensible query returns no rows, the cs_noFreeSpaceInfo warning is shown
       // with the required byte count, for example "157286400", and no comparison is made. The { ""
       // } default has one element, so this branch needs doQuery itself to return an empty array.
-      if (OiixFunctionOps.size(arrayOfString23).intValue() < 1)
+      if (OiixFunctionOps.size(autoextendFlags).intValue() < 1)
       {
-        arrayOfString24 = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), OiixFunctionOps.numToString(new Integer(i4)), new Integer(-1));
-        OiixFunctionOps.showWarning(OiixFunctionOps.msgFormat((String)cs_noFreeSpaceInfo.getValue(), arrayOfString24), Boolean.FALSE).booleanValue();
+        messageArgs = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), OiixFunctionOps.numToString(new Integer(requiredBytes)), new Integer(-1));
+        OiixFunctionOps.showWarning(OiixFunctionOps.msgFormat((String)cs_noFreeSpaceInfo.getValue(), messageArgs), Boolean.FALSE).booleanValue();
       }
-      else if (OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.elementAt(arrayOfString23, new Integer(0)), "YES"))
+      else if (OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.elementAt(autoextendFlags, new Integer(0)), "YES"))
       {
           // When the first data file row reports YES for autoextensible, the maxbytes total is
           // compared with the requirement. Only that first row is consulted, even if the
           // tablespace has several files.
-          Vector<Integer> localVector13 = new Vector<Integer>(10);
-          localVector13.addElement(new Integer(453));
-          localVector13.addElement(new Integer(615));
-          localVector13.addElement(new Integer(50));
-          localVector13.addElement(new Integer(208));
-          localVector13.addElement(new Integer(912));
-          localVector13.addElement(new Integer(2));
-          localVector13.addElement(new Integer(610));
-          localVector13.addElement(new Integer(87));
-          localVector13.addElement(new Integer(46));
-          localVector13.addElement(new Integer(30));
+          Vector<Integer> comparePlatformIds = new Vector<Integer>(10);
+          comparePlatformIds.addElement(new Integer(453));
+          comparePlatformIds.addElement(new Integer(615));
+          comparePlatformIds.addElement(new Integer(50));
+          comparePlatformIds.addElement(new Integer(208));
+          comparePlatformIds.addElement(new Integer(912));
+          comparePlatformIds.addElement(new Integer(2));
+          comparePlatformIds.addElement(new Integer(610));
+          comparePlatformIds.addElement(new Integer(87));
+          comparePlatformIds.addElement(new Integer(46));
+          comparePlatformIds.addElement(new Integer(30));
 
-          Vector<OiilActionInputElement> localVector14 = new Vector<OiilActionInputElement>(2);
+          Vector<OiilActionInputElement> compareInputs = new Vector<OiilActionInputElement>(2);
           // Both numbers go to CompareLargeNumbers as strings, the maxbytes sum first and the
           // requirement second. The requirement's decimal text comes from numToString.
-          localVector14.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(arrayOfString20, new Integer(0)), false));
-          localVector14.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(i4)), false));
-          OiilExceptionHandler[] localOiilExceptionHandler14 = new OiilExceptionHandler[0];
+          compareInputs.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(maxBytes, new Integer(0)), false));
+          compareInputs.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(requiredBytes)), false));
+          OiilExceptionHandler[] compareHandlers = new OiilExceptionHandler[0];
 
-          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), localVector13, new OiiiVersion("2.0"));
+          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), comparePlatformIds, new OiiiVersion("2.0"));
           // A result of exactly "2" shows cs_dbTbsNoSpace as a warning. Every other result,
           // including the empty default, continues silently. Space never makes validation fail.
-          String str17 = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", localVector14, "", localOiilExceptionHandler14, true);
-          if (OiixFunctionOps.strEqualsIgnoreCase(str17, "2"))
+          String comparison = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", compareInputs, "", compareHandlers, true);
+          if (OiixFunctionOps.strEqualsIgnoreCase(comparison, "2"))
               OiixFunctionOps.showWarning((String)cs_dbTbsNoSpace.getValue(), Boolean.FALSE).booleanValue();
       }
       else
       {
           // Used when the flag is anything other than YES: the tablespace's current free space
           // from dba_free_space is compared with the requirement instead.
-          Vector<Integer> localVector13 = new Vector<Integer>(10);
-          localVector13.addElement(new Integer(453));
-          localVector13.addElement(new Integer(615));
-          localVector13.addElement(new Integer(50));
-          localVector13.addElement(new Integer(208));
-          localVector13.addElement(new Integer(912));
-          localVector13.addElement(new Integer(2));
-          localVector13.addElement(new Integer(610));
-          localVector13.addElement(new Integer(87));
-          localVector13.addElement(new Integer(46));
-          localVector13.addElement(new Integer(30));
+          Vector<Integer> comparePlatformIds = new Vector<Integer>(10);
+          comparePlatformIds.addElement(new Integer(453));
+          comparePlatformIds.addElement(new Integer(615));
+          comparePlatformIds.addElement(new Integer(50));
+          comparePlatformIds.addElement(new Integer(208));
+          comparePlatformIds.addElement(new Integer(912));
+          comparePlatformIds.addElement(new Integer(2));
+          comparePlatformIds.addElement(new Integer(610));
+          comparePlatformIds.addElement(new Integer(87));
+          comparePlatformIds.addElement(new Integer(46));
+          comparePlatformIds.addElement(new Integer(30));
 
-          Vector<OiilActionInputElement> localVector14 = new Vector<OiilActionInputElement>(2);
+          Vector<OiilActionInputElement> compareInputs = new Vector<OiilActionInputElement>(2);
           // The free-space sum comes first and the requirement second, matching the argument order
           // of the autoextensible branch.
-          localVector14.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(arrayOfString17, new Integer(0)), false));
-          localVector14.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(i4)), false));
-          OiilExceptionHandler[] localOiilExceptionHandler14 = new OiilExceptionHandler[0];
+          compareInputs.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(freeSpace, new Integer(0)), false));
+          compareInputs.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(requiredBytes)), false));
+          OiilExceptionHandler[] compareHandlers = new OiilExceptionHandler[0];
 
-          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), localVector13, new OiiiVersion("2.0"));
-          String str17 = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", localVector14, "", localOiilExceptionHandler14, true);
-          if (OiixFunctionOps.strEqualsIgnoreCase(str17, "2"))
+          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), comparePlatformIds, new OiiiVersion("2.0"));
+          String comparison = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", compareInputs, "", compareHandlers, true);
+          if (OiixFunctionOps.strEqualsIgnoreCase(comparison, "2"))
               OiixFunctionOps.showWarning((String)cs_dbTbsNoSpace.getValue(), Boolean.FALSE).booleanValue();
       }
 
       // Runs only after every check has passed. For example, host "dbhost", port "1521" and
       // service "orcl" give
       // (DESCRIPTION=(ADDRESS=(PROTOCOL=tcp)(HOST=dbhost)(PORT=1521))(CONNECT_DATA=(SERVER=DEDICATED)(SERVICE_NAME=orcl))).
-      localOiisVariable_s_tnsName.setValue(new StringBuffer("(DESCRIPTION=(ADDRESS=(PROTOCOL=tcp)(HOST=").append((String)localOiisVariable_s_dbHostFresh.getValue()).append(")(PORT=").append((String)localOiisVariable_s_portFresh.getValue()).append("))(CONNECT_DATA=(SERVER=DEDICATED)(SERVICE_NAME=").append((String)localOiisVariable_s_serviceNameFresh.getValue()).append(")))").toString());
+      tnsName.setValue(new StringBuffer("(DESCRIPTION=(ADDRESS=(PROTOCOL=tcp)(HOST=").append((String)dbHostFresh.getValue()).append(")(PORT=").append((String)portFresh.getValue()).append("))(CONNECT_DATA=(SERVER=DEDICATED)(SERVICE_NAME=").append((String)serviceNameFresh.getValue()).append(")))").toString());
       return;
   }
   
@@ -2611,438 +2585,416 @@ public class CompContext extends OiisCompContext
    * missing host, port and service are reported together in one message built from the dialog
    * prompts.
    */
-  public void validate_s_confirmHTMLDBPwdUpgrade(Object paramObject)
+  public void validate_s_confirmHTMLDBPwdUpgrade(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-      OiisVariable localOiisVariable_n_firstInfoValidation2 = m_oCompContext.getVariable("n_firstInfoValidation2");
-      OiisVariable localOiisVariable_s_dbHostUpgrade = m_oCompContext.getVariable("s_dbHostUpgrade");
-      OiisVariable localOiisVariable_s_portUpgrade = m_oCompContext.getVariable("s_portUpgrade");
-      OiisVariable localOiisVariable_s_serviceNameUpgrade = m_oCompContext.getVariable("s_serviceNameUpgrade");
-      OiisVariable localOiisVariable_s_sysPwdUpgrade = m_oCompContext.getVariable("s_sysPwdUpgrade");
-      OiisVariable localOiisVariable_s_htmlDBPwdUpgrade = m_oCompContext.getVariable("s_htmlDBPwdUpgrade");
-      OiisVariable localOiisVariable_s_dbTbsNameUpgrade = m_oCompContext.getVariable("s_dbTbsNameUpgrade");
+      OiisVariable firstInfoValidation2 = m_oCompContext.getVariable("n_firstInfoValidation2");
+      OiisVariable dbHostUpgrade = m_oCompContext.getVariable("s_dbHostUpgrade");
+      OiisVariable portUpgrade = m_oCompContext.getVariable("s_portUpgrade");
+      OiisVariable serviceNameUpgrade = m_oCompContext.getVariable("s_serviceNameUpgrade");
+      OiisVariable sysPwdUpgrade = m_oCompContext.getVariable("s_sysPwdUpgrade");
+      OiisVariable htmlDBPwdUpgrade = m_oCompContext.getVariable("s_htmlDBPwdUpgrade");
+      OiisVariable dbTbsNameUpgrade = m_oCompContext.getVariable("s_dbTbsNameUpgrade");
 
-      OiisVariable localOiisVariable_sl_tbs = m_oCompContext.getVariable("sl_tbs");
-      OiisVariable localOiisVariable_sl_nlsSettings = m_oCompContext.getVariable("sl_nlsSettings");
-      OiisVariable localOiisVariable_s_version = m_oCompContext.getVariable("s_version");
-      OiisVariable localOiisVariable_SELECTED_LANGUAGES = m_oCompContext.getVariable("SELECTED_LANGUAGES");
-      OiisVariable localOiisVariable_s_tnsName = m_oCompContext.getVariable("s_tnsName"); 
+      OiisVariable tbsList = m_oCompContext.getVariable("sl_tbs");
+      OiisVariable nlsSettings = m_oCompContext.getVariable("sl_nlsSettings");
+      OiisVariable version = m_oCompContext.getVariable("s_version");
+      OiisVariable selectedLanguages = m_oCompContext.getVariable("SELECTED_LANGUAGES");
+      OiisVariable tnsName = m_oCompContext.getVariable("s_tnsName"); 
 
-      String confirmPwd = (String)paramObject;
+      String confirmPwd = (String)value;
 
-      int j = 0;
-      int k = 0;
-      int m = 0;
-      int n = 0;
-      String str3 = "";
-      String str4 = "";
-      String str5 = "";
-      String str6 = "";
-      String str7 = "";
-      String str8 = "";
-      String str9 = "";
-      String[] arrayOfString4 = new String[1];
-      String[] arrayOfString6 = new String[1];
-      String[] arrayOfString7 = new String[1];
-      String[] arrayOfString8 = new String[1];
-      String[] arrayOfString9 = new String[1];
-      int i2 = 0;
-      String str10 = "";
-      String str11 = "";
-      String str12 = "";
-      String[] arrayOfString = new String[1];
-      int i = 0;
-      int i3 = 0;
+      int nameCount = 0;
+      String missingNames = "";
+      String nameSeparator = "";
+      String joinedNames = "";
+      String[] names = new String[1];
+      int nameIndex = 0;
       // Derives display names for the three connection fields from their prompt texts, trimmed and
       // with every ":" removed; a prompt "Host Name: " becomes "Host Name". This happens before
       // the counter check, so it runs on every call, including the first.
-      String[] arrayOfString18 = { OiixFunctionOps.replaceStr(OiixFunctionOps.trim((String)this.cs_hostPrompt.getValue()), ":", ""), OiixFunctionOps.replaceStr(OiixFunctionOps.trim((String)this.cs_portPrompt.getValue()), ":", ""), OiixFunctionOps.replaceStr(OiixFunctionOps.trim((String)this.cs_serviceNamePrompt.getValue()), ":", "") };
+      String[] fieldNames = { OiixFunctionOps.replaceStr(OiixFunctionOps.trim((String)this.cs_hostPrompt.getValue()), ":", ""), OiixFunctionOps.replaceStr(OiixFunctionOps.trim((String)this.cs_portPrompt.getValue()), ":", ""), OiixFunctionOps.replaceStr(OiixFunctionOps.trim((String)this.cs_serviceNamePrompt.getValue()), ":", "") };
 
       // The first validation pass only advances the counter
-      if (((Integer)localOiisVariable_n_firstInfoValidation2.getValue()).intValue() == 1)
+      if (((Integer)firstInfoValidation2.getValue()).intValue() == 1)
       {
         // As on the fresh path, the first call only moves the counter from 1 to 2 and returns
         // without checking anything.
-        localOiisVariable_n_firstInfoValidation2.setValue(new Integer(2));
+        firstInfoValidation2.setValue(new Integer(2));
         return;
       }
       // Collect the names of all empty connection fields into one message
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_dbHostUpgrade.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)dbHostUpgrade.getValue(), ""))
       {
-        // str11 serves as both separator and flag. It stays empty until a field is found missing,
-        // then holds ",", so the first name is appended without a leading comma.
-        str10 = new StringBuffer(String.valueOf(str10)).append(OiixFunctionOps.elementAt(arrayOfString18, new Integer(0))).toString();
-        str11 = ",";
+        // nameSeparator serves as both separator and flag. It stays empty until a field is found
+        // missing, then holds ",", so the first name is appended without a leading comma.
+        missingNames = new StringBuffer(String.valueOf(missingNames)).append(OiixFunctionOps.elementAt(fieldNames, new Integer(0))).toString();
+        nameSeparator = ",";
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_portUpgrade.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)portUpgrade.getValue(), ""))
       {
-        str10 = new StringBuffer(String.valueOf(str10)).append(str11).append(OiixFunctionOps.elementAt(arrayOfString18, new Integer(1))).toString();
-        str11 = ",";
+        missingNames = new StringBuffer(String.valueOf(missingNames)).append(nameSeparator).append(OiixFunctionOps.elementAt(fieldNames, new Integer(1))).toString();
+        nameSeparator = ",";
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_serviceNameUpgrade.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)serviceNameUpgrade.getValue(), ""))
       {
-        str10 = new StringBuffer(String.valueOf(str10)).append(str11).append(OiixFunctionOps.elementAt(arrayOfString18, new Integer(2))).toString();
-        str11 = ",";
+        missingNames = new StringBuffer(String.valueOf(missingNames)).append(nameSeparator).append(OiixFunctionOps.elementAt(fieldNames, new Integer(2))).toString();
+        nameSeparator = ",";
       }
       // Turns the collected names into prose. With host and service missing, "Host,Service" splits
       // into two items, the loop adds nothing, and the last item is joined with cs_andString,
       // giving for example "Host and Service". All three missing give "Host,Port and Service", and
       // a single name is used as it is.
-      if (OiixFunctionOps.strEquals(str11, ","))
+      if (OiixFunctionOps.strEquals(nameSeparator, ","))
       {
-        arrayOfString = OiixFunctionOps.explodeString(str10, ",");
-        i2 = OiixFunctionOps.size(arrayOfString);
-        str12 = OiixFunctionOps.elementAt(arrayOfString, new Integer(0));
-        i3 = 1;
-        while (i3 <= i2 - 2)
+        names = OiixFunctionOps.explodeString(missingNames, ",");
+        nameCount = OiixFunctionOps.size(names);
+        joinedNames = OiixFunctionOps.elementAt(names, new Integer(0));
+        nameIndex = 1;
+        while (nameIndex <= nameCount - 2)
         {
-          str12 = new StringBuffer(String.valueOf(str12)).append(",").append(OiixFunctionOps.elementAt(arrayOfString, new Integer(i3))).toString();
-          i3++;
+          joinedNames = new StringBuffer(String.valueOf(joinedNames)).append(",").append(OiixFunctionOps.elementAt(names, new Integer(nameIndex))).toString();
+          nameIndex++;
         }
-        if (i2 > 1)
-          str12 = new StringBuffer(String.valueOf(str12)).append(" ").append((String)this.cs_andString.getValue()).append(" ").append(OiixFunctionOps.elementAt(arrayOfString, new Integer(i2 - 1))).toString();
-        String[] arrayOfString14 = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), str12, new Integer(-1));
+        if (nameCount > 1)
+          joinedNames = new StringBuffer(String.valueOf(joinedNames)).append(" ").append((String)this.cs_andString.getValue()).append(" ").append(OiixFunctionOps.elementAt(names, new Integer(nameCount - 1))).toString();
+        String[] messageArgs = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), joinedNames, new Integer(-1));
         // The joined names fill cs_emptyValuesForUpgrade, and validation stops here, before any
         // password check.
-        String str15 = OiixFunctionOps.msgFormat((String)this.cs_emptyValuesForUpgrade.getValue(), arrayOfString14);
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str15);
+        String errorMessage = OiixFunctionOps.msgFormat((String)this.cs_emptyValuesForUpgrade.getValue(), messageArgs);
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_sysPwdUpgrade.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)sysPwdUpgrade.getValue(), ""))
       {
-        String str13 = (String)this.cs_sysPwdNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str13);
+        String errorMessage = (String)this.cs_sysPwdNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_htmlDBPwdUpgrade.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)htmlDBPwdUpgrade.getValue(), ""))
       {
-        String str13 = (String)this.cs_htmlDBPwdNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str13);
+        String errorMessage = (String)this.cs_htmlDBPwdNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
       if (OiixFunctionOps.strEquals(confirmPwd, ""))
       {
-        String str13 = (String)this.cs_confirmHTMLDBPwdNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str13);
+        String errorMessage = (String)this.cs_confirmHTMLDBPwdNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
-      if (!OiixFunctionOps.strEquals((String)localOiisVariable_s_htmlDBPwdUpgrade.getValue(), confirmPwd))
+      if (!OiixFunctionOps.strEquals((String)htmlDBPwdUpgrade.getValue(), confirmPwd))
       {
-        String str13 = (String)this.cs_pwdNotMatchingError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str13);
+        String errorMessage = (String)this.cs_pwdNotMatchingError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
-      if (OiixFunctionOps.strEquals((String)localOiisVariable_s_dbTbsNameUpgrade.getValue(), ""))
+      if (OiixFunctionOps.strEquals((String)dbTbsNameUpgrade.getValue(), ""))
       {
-        String str13 = (String)this.cs_tbsNameNullError.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str13);
+        String errorMessage = (String)this.cs_tbsNameNullError.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
       // Same easy-connect form as the fresh path, built from the Upgrade values; for example
       // "//dbhost:1521/orcl".
-      String str13 = new StringBuffer("//").append((String)localOiisVariable_s_dbHostUpgrade.getValue()).append(":").append((String)localOiisVariable_s_portUpgrade.getValue()).append("/").append((String)localOiisVariable_s_serviceNameUpgrade.getValue()).toString();
+      String connectString = new StringBuffer("//").append((String)dbHostUpgrade.getValue()).append(":").append((String)portUpgrade.getValue()).append("/").append((String)serviceNameUpgrade.getValue()).toString();
 
-      Vector<Integer> vector1 = new Vector<Integer>(12);
-      vector1.addElement(new Integer(453));
-      vector1.addElement(new Integer(912));
-      vector1.addElement(new Integer(615));
-      vector1.addElement(new Integer(50));
-      vector1.addElement(new Integer(208));
-      vector1.addElement(new Integer(2));
-      vector1.addElement(new Integer(610));
-      vector1.addElement(new Integer(87));
-      vector1.addElement(new Integer(46));
-      vector1.addElement(new Integer(197));
-      vector1.addElement(new Integer(110));
-      vector1.addElement(new Integer(211));
+      Vector<Integer> probePlatformIds = new Vector<Integer>(12);
+      probePlatformIds.addElement(new Integer(453));
+      probePlatformIds.addElement(new Integer(912));
+      probePlatformIds.addElement(new Integer(615));
+      probePlatformIds.addElement(new Integer(50));
+      probePlatformIds.addElement(new Integer(208));
+      probePlatformIds.addElement(new Integer(2));
+      probePlatformIds.addElement(new Integer(610));
+      probePlatformIds.addElement(new Integer(87));
+      probePlatformIds.addElement(new Integer(46));
+      probePlatformIds.addElement(new Integer(197));
+      probePlatformIds.addElement(new Integer(110));
+      probePlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(4);
-      vector2.addElement(new OiilActionInputElement("schemaName", "sys", false));
-      vector2.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdUpgrade.getValue(), true));
-      vector2.addElement(new OiilActionInputElement("connectString", str13, false));
-      vector2.addElement(new OiilActionInputElement("userName", "FLOWS_010600", false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler1 = new OiilExceptionHandler[0];
+      Vector<OiilActionInputElement> probeInputs = new Vector<OiilActionInputElement>(4);
+      probeInputs.addElement(new OiilActionInputElement("schemaName", "sys", false));
+      probeInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdUpgrade.getValue(), true));
+      probeInputs.addElement(new OiilActionInputElement("connectString", connectString, false));
+      probeInputs.addElement(new OiilActionInputElement("userName", "FLOWS_010600", false));
+      OiilExceptionHandler[] probeHandlers = new OiilExceptionHandler[0];
 
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector1, new OiiiVersion("4.1.5"));
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), probePlatformIds, new OiiiVersion("4.1.5"));
       // Uses the same FLOWS_010600 probe as the fresh path, authenticated with the upgrade sys
       // password.
-      String str14 = (String)m_oCompContext.doQuery(libID, "checkUserExists", vector2, "", arrayOfOiilExceptionHandler1, true);
+      String userExists = (String)m_oCompContext.doQuery(libID, "checkUserExists", probeInputs, "", probeHandlers, true);
 
       // An "ERROR" result is formatted into cs_connectErrorUpgrade, the upgrade wording of the
       // connection message.
-      if (OiixFunctionOps.startsWith(str14, "ERROR"))
+      if (OiixFunctionOps.startsWith(userExists, "ERROR"))
       {
-        String[] arrayOfString15 = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), str14, new Integer(-1));
-        String str16 = OiixFunctionOps.msgFormat((String)this.cs_connectErrorUpgrade.getValue(), arrayOfString15);
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str16);
+        String[] messageArgs = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), userExists, new Integer(-1));
+        String errorMessage = OiixFunctionOps.msgFormat((String)this.cs_connectErrorUpgrade.getValue(), messageArgs);
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
 
       // As on the fresh path, a "true" result stops validation with cs_schemaExistError. Only
       // another result lets the upgrade checks continue.
-      if (OiixFunctionOps.startsWith(str14, "true"))
+      if (OiixFunctionOps.startsWith(userExists, "true"))
       {
-          String str16 = (String)this.cs_schemaExistError.getValue();
-          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str16);
+          String errorMessage = (String)this.cs_schemaExistError.getValue();
+          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
 
-      String[] arrayOfString15 = new String[0];
-      Vector<Integer> vector3 = new Vector<Integer>(12);
-      vector3.addElement(new Integer(453));
-      vector3.addElement(new Integer(912));
-      vector3.addElement(new Integer(615));
-      vector3.addElement(new Integer(50));
-      vector3.addElement(new Integer(208));
-      vector3.addElement(new Integer(2));
-      vector3.addElement(new Integer(610));
-      vector3.addElement(new Integer(87));
-      vector3.addElement(new Integer(46));
-      vector3.addElement(new Integer(197));
-      vector3.addElement(new Integer(110));
-      vector3.addElement(new Integer(211));
+      Vector<Integer> tbsPlatformIds = new Vector<Integer>(12);
+      tbsPlatformIds.addElement(new Integer(453));
+      tbsPlatformIds.addElement(new Integer(912));
+      tbsPlatformIds.addElement(new Integer(615));
+      tbsPlatformIds.addElement(new Integer(50));
+      tbsPlatformIds.addElement(new Integer(208));
+      tbsPlatformIds.addElement(new Integer(2));
+      tbsPlatformIds.addElement(new Integer(610));
+      tbsPlatformIds.addElement(new Integer(87));
+      tbsPlatformIds.addElement(new Integer(46));
+      tbsPlatformIds.addElement(new Integer(197));
+      tbsPlatformIds.addElement(new Integer(110));
+      tbsPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector4 = new Vector<OiilActionInputElement>(6);
-      vector4.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostUpgrade.getValue(), false));
-      vector4.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portUpgrade.getValue(), false));
-      vector4.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameUpgrade.getValue(), false));
-      vector4.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector4.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdUpgrade.getValue(), true));
-      vector4.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select NAME from v$tablespace where name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler2 = new OiilExceptionHandler[0];
-      String[] arrayOfString16 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector3, new OiiiVersion("4.1.5"));
+      Vector<OiilActionInputElement> tbsInputs = new Vector<OiilActionInputElement>(6);
+      tbsInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostUpgrade.getValue(), false));
+      tbsInputs.addElement(new OiilActionInputElement("connectPort", (String)portUpgrade.getValue(), false));
+      tbsInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameUpgrade.getValue(), false));
+      tbsInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      tbsInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdUpgrade.getValue(), true));
+      tbsInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select NAME from v$tablespace where name = '").append(String.valueOf((String)dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] tbsHandlers = new OiilExceptionHandler[0];
+      String[] defaultTbs = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), tbsPlatformIds, new OiiiVersion("4.1.5"));
       // The tablespace lookup overwrites sl_tbs, the same variable the fresh validator uses. Its
       // first row must match s_dbTbsNameUpgrade ignoring case.
-      localOiisVariable_sl_tbs.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector4, arrayOfString16, arrayOfOiilExceptionHandler2, true));
-      String[] arrayOfString17 = (String[])localOiisVariable_sl_tbs.getValue();
+      tbsList.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", tbsInputs, defaultTbs, tbsHandlers, true));
+      String[] tbsRows = (String[])tbsList.getValue();
 
-      if (!OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable_s_dbTbsNameUpgrade.getValue(), OiixFunctionOps.elementAt(arrayOfString17, new Integer(0))))
+      if (!OiixFunctionOps.strEqualsIgnoreCase((String)dbTbsNameUpgrade.getValue(), OiixFunctionOps.elementAt(tbsRows, new Integer(0))))
       {
-          String str17 = (String)this.cs_tbsNotExistError.getValue();
-          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str17);
+          String errorMessage = (String)this.cs_tbsNotExistError.getValue();
+          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
 
-      String[] arrayOfString31 = new String[0];
-      Vector<Integer> vector5 = new Vector<Integer>(12);
-      vector5.addElement(new Integer(453));
-      vector5.addElement(new Integer(912));
-      vector5.addElement(new Integer(615));
-      vector5.addElement(new Integer(50));
-      vector5.addElement(new Integer(208));
-      vector5.addElement(new Integer(2));
-      vector5.addElement(new Integer(610));
-      vector5.addElement(new Integer(87));
-      vector5.addElement(new Integer(46));
-      vector5.addElement(new Integer(197));
-      vector5.addElement(new Integer(110));
-      vector5.addElement(new Integer(211));
+      Vector<Integer> versionPlatformIds = new Vector<Integer>(12);
+      versionPlatformIds.addElement(new Integer(453));
+      versionPlatformIds.addElement(new Integer(912));
+      versionPlatformIds.addElement(new Integer(615));
+      versionPlatformIds.addElement(new Integer(50));
+      versionPlatformIds.addElement(new Integer(208));
+      versionPlatformIds.addElement(new Integer(2));
+      versionPlatformIds.addElement(new Integer(610));
+      versionPlatformIds.addElement(new Integer(87));
+      versionPlatformIds.addElement(new Integer(46));
+      versionPlatformIds.addElement(new Integer(197));
+      versionPlatformIds.addElement(new Integer(110));
+      versionPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector6 = new Vector<OiilActionInputElement>(6);
-      vector6.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostUpgrade.getValue(), false));
-      vector6.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portUpgrade.getValue(), false));
-      vector6.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameUpgrade.getValue(), false));
-      vector6.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector6.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdUpgrade.getValue(), true));
-      vector6.addElement(new OiilActionInputElement("sqlQuery", "select version from v$instance", false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler3 = new OiilExceptionHandler[0];
-      String[] arrayOfString19 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector5, new OiiiVersion("4.1.5"));
+      Vector<OiilActionInputElement> versionInputs = new Vector<OiilActionInputElement>(6);
+      versionInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostUpgrade.getValue(), false));
+      versionInputs.addElement(new OiilActionInputElement("connectPort", (String)portUpgrade.getValue(), false));
+      versionInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameUpgrade.getValue(), false));
+      versionInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      versionInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdUpgrade.getValue(), true));
+      versionInputs.addElement(new OiilActionInputElement("sqlQuery", "select version from v$instance", false));
+      OiilExceptionHandler[] versionHandlers = new OiilExceptionHandler[0];
+      String[] defaultVersion = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), versionPlatformIds, new OiiiVersion("4.1.5"));
       // The version rows overwrite sl_nlsSettings and s_version exactly as on the fresh path. The
       // 8.1, 9.0, 9.1 and 9.2.0 rules below are identical.
-      localOiisVariable_sl_nlsSettings.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector6, arrayOfString19, arrayOfOiilExceptionHandler3, true));
-      localOiisVariable_s_version.setValue(OiixFunctionOps.elementAt((String[])localOiisVariable_sl_nlsSettings.getValue(), new Integer(0)));
-      String[] arrayOfString20 = OiixFunctionOps.explodeString((String)localOiisVariable_s_version.getValue(), ".");
-      if ((OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "8.1")) || (OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "9.0")) || (OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "9.1")))
+      nlsSettings.setValue((String[])m_oCompContext.doQuery(libID, "runSqlQuery", versionInputs, defaultVersion, versionHandlers, true));
+      version.setValue(OiixFunctionOps.elementAt((String[])nlsSettings.getValue(), new Integer(0)));
+      String[] versionParts = OiixFunctionOps.explodeString((String)version.getValue(), ".");
+      if ((OiixFunctionOps.startsWith((String)version.getValue(), "8.1")) || (OiixFunctionOps.startsWith((String)version.getValue(), "9.0")) || (OiixFunctionOps.startsWith((String)version.getValue(), "9.1")))
       {
-        String str18 = (String)this.cs_dbUnSupported.getValue();
-        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str18);
+        String errorMessage = (String)this.cs_dbUnSupported.getValue();
+        throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
       }
 
-      if (OiixFunctionOps.startsWith((String)localOiisVariable_s_version.getValue(), "9.2.0"))
+      if (OiixFunctionOps.startsWith((String)version.getValue(), "9.2.0"))
       {
         // For example, "9.2.0.3.0" yields "3", which is not below 3, so it passes.
-        String str18 = OiixFunctionOps.elementAt(arrayOfString20, new Integer(3));
-        if (OiixFunctionOps.parseInt(str18).intValue() < 3)
+        String patchLevel = OiixFunctionOps.elementAt(versionParts, new Integer(3));
+        if (OiixFunctionOps.parseInt(patchLevel).intValue() < 3)
         {
-          String str19 = (String)this.cs_dbUnSupported.getValue();
-          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), str19);
+          String errorMessage = (String)this.cs_dbUnSupported.getValue();
+          throw new OiisVarSettingException(m_oCompContext, m_oCompContext.getVariable("s_confirmHTMLDBPwdUpgrade"), errorMessage);
         }
       }
 
-      String[] arrayOfString21 = new String[0];
-      Vector<Integer> vector7 = new Vector<Integer>(12);
-      vector7.addElement(new Integer(453));
-      vector7.addElement(new Integer(912));
-      vector7.addElement(new Integer(615));
-      vector7.addElement(new Integer(50));
-      vector7.addElement(new Integer(208));
-      vector7.addElement(new Integer(2));
-      vector7.addElement(new Integer(610));
-      vector7.addElement(new Integer(87));
-      vector7.addElement(new Integer(46));
-      vector7.addElement(new Integer(197));
-      vector7.addElement(new Integer(110));
-      vector7.addElement(new Integer(211));
+      Vector<Integer> freeSpacePlatformIds = new Vector<Integer>(12);
+      freeSpacePlatformIds.addElement(new Integer(453));
+      freeSpacePlatformIds.addElement(new Integer(912));
+      freeSpacePlatformIds.addElement(new Integer(615));
+      freeSpacePlatformIds.addElement(new Integer(50));
+      freeSpacePlatformIds.addElement(new Integer(208));
+      freeSpacePlatformIds.addElement(new Integer(2));
+      freeSpacePlatformIds.addElement(new Integer(610));
+      freeSpacePlatformIds.addElement(new Integer(87));
+      freeSpacePlatformIds.addElement(new Integer(46));
+      freeSpacePlatformIds.addElement(new Integer(197));
+      freeSpacePlatformIds.addElement(new Integer(110));
+      freeSpacePlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector8 = new Vector<OiilActionInputElement>(6);
-      vector8.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostUpgrade.getValue(), false));
-      vector8.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portUpgrade.getValue(), false));
-      vector8.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameUpgrade.getValue(), false));
-      vector8.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector8.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdUpgrade.getValue(), true));
-      vector8.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(bytes) from dba_free_space where tablespace_name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler4 = new OiilExceptionHandler[0];
-      String[] arrayOfString22 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector7, new OiiiVersion("4.1.5"));
+      Vector<OiilActionInputElement> freeSpaceInputs = new Vector<OiilActionInputElement>(6);
+      freeSpaceInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostUpgrade.getValue(), false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("connectPort", (String)portUpgrade.getValue(), false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameUpgrade.getValue(), false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      freeSpaceInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdUpgrade.getValue(), true));
+      freeSpaceInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(bytes) from dba_free_space where tablespace_name = '").append(String.valueOf((String)dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] freeSpaceHandlers = new OiilExceptionHandler[0];
+      String[] defaultFreeSpace = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), freeSpacePlatformIds, new OiiiVersion("4.1.5"));
       // The free-space, maxbytes and autoextensible queries below mirror the fresh validator,
       // using the Upgrade connection values and tablespace name.
-      String[] arrayOfString23 = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector8, arrayOfString22, arrayOfOiilExceptionHandler4, true);
+      String[] freeSpace = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", freeSpaceInputs, defaultFreeSpace, freeSpaceHandlers, true);
 
-      String[] arrayOfString24 = new String[0];
-      Vector<Integer> vector9 = new Vector<Integer>(12);
-      vector9.addElement(new Integer(453));
-      vector9.addElement(new Integer(912));
-      vector9.addElement(new Integer(615));
-      vector9.addElement(new Integer(50));
-      vector9.addElement(new Integer(208));
-      vector9.addElement(new Integer(2));
-      vector9.addElement(new Integer(610));
-      vector9.addElement(new Integer(87));
-      vector9.addElement(new Integer(46));
-      vector9.addElement(new Integer(197));
-      vector9.addElement(new Integer(110));
-      vector9.addElement(new Integer(211));
+      Vector<Integer> maxBytesPlatformIds = new Vector<Integer>(12);
+      maxBytesPlatformIds.addElement(new Integer(453));
+      maxBytesPlatformIds.addElement(new Integer(912));
+      maxBytesPlatformIds.addElement(new Integer(615));
+      maxBytesPlatformIds.addElement(new Integer(50));
+      maxBytesPlatformIds.addElement(new Integer(208));
+      maxBytesPlatformIds.addElement(new Integer(2));
+      maxBytesPlatformIds.addElement(new Integer(610));
+      maxBytesPlatformIds.addElement(new Integer(87));
+      maxBytesPlatformIds.addElement(new Integer(46));
+      maxBytesPlatformIds.addElement(new Integer(197));
+      maxBytesPlatformIds.addElement(new Integer(110));
+      maxBytesPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector10 = new Vector<OiilActionInputElement>(6);
-      vector10.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostUpgrade.getValue(), false));
-      vector10.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portUpgrade.getValue(), false));
-      vector10.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameUpgrade.getValue(), false));
-      vector10.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector10.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdUpgrade.getValue(), true));
-      vector10.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(maxbytes) from dba_data_files where tablespace_name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler5 = new OiilExceptionHandler[0];
-      String[] arrayOfString25 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector9, new OiiiVersion("4.1.5"));
-      String[] arrayOfString26 = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector10, arrayOfString25, arrayOfOiilExceptionHandler5, true);
+      Vector<OiilActionInputElement> maxBytesInputs = new Vector<OiilActionInputElement>(6);
+      maxBytesInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostUpgrade.getValue(), false));
+      maxBytesInputs.addElement(new OiilActionInputElement("connectPort", (String)portUpgrade.getValue(), false));
+      maxBytesInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameUpgrade.getValue(), false));
+      maxBytesInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      maxBytesInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdUpgrade.getValue(), true));
+      maxBytesInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select sum(maxbytes) from dba_data_files where tablespace_name = '").append(String.valueOf((String)dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] maxBytesHandlers = new OiilExceptionHandler[0];
+      String[] defaultMaxBytes = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), maxBytesPlatformIds, new OiiiVersion("4.1.5"));
+      String[] maxBytes = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", maxBytesInputs, defaultMaxBytes, maxBytesHandlers, true);
 
-      String[] arrayOfString27 = new String[0];
-      Vector<Integer> vector11 = new Vector<Integer>(12);
-      vector11.addElement(new Integer(453));
-      vector11.addElement(new Integer(912));
-      vector11.addElement(new Integer(615));
-      vector11.addElement(new Integer(50));
-      vector11.addElement(new Integer(208));
-      vector11.addElement(new Integer(2));
-      vector11.addElement(new Integer(610));
-      vector11.addElement(new Integer(87));
-      vector11.addElement(new Integer(46));
-      vector11.addElement(new Integer(197));
-      vector11.addElement(new Integer(110));
-      vector11.addElement(new Integer(211));
+      Vector<Integer> autoextendPlatformIds = new Vector<Integer>(12);
+      autoextendPlatformIds.addElement(new Integer(453));
+      autoextendPlatformIds.addElement(new Integer(912));
+      autoextendPlatformIds.addElement(new Integer(615));
+      autoextendPlatformIds.addElement(new Integer(50));
+      autoextendPlatformIds.addElement(new Integer(208));
+      autoextendPlatformIds.addElement(new Integer(2));
+      autoextendPlatformIds.addElement(new Integer(610));
+      autoextendPlatformIds.addElement(new Integer(87));
+      autoextendPlatformIds.addElement(new Integer(46));
+      autoextendPlatformIds.addElement(new Integer(197));
+      autoextendPlatformIds.addElement(new Integer(110));
+      autoextendPlatformIds.addElement(new Integer(211));
 
-      Vector<OiilActionInputElement> vector12 = new Vector<OiilActionInputElement>(6);
-      vector12.addElement(new OiilActionInputElement("connectHost", (String)localOiisVariable_s_dbHostUpgrade.getValue(), false));
-      vector12.addElement(new OiilActionInputElement("connectPort", (String)localOiisVariable_s_portUpgrade.getValue(), false));
-      vector12.addElement(new OiilActionInputElement("serviceName", (String)localOiisVariable_s_serviceNameUpgrade.getValue(), false));
-      vector12.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
-      vector12.addElement(new OiilActionInputElement("schemaPassword", (String)localOiisVariable_s_sysPwdUpgrade.getValue(), true));
-      vector12.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select autoextensible from dba_data_files where tablespace_name = '").append(String.valueOf((String)localOiisVariable_s_dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler6 = new OiilExceptionHandler[0];
-      String[] arrayOfString28 = { "" };
-      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), vector11, new OiiiVersion("4.1.5"));
-      String[] arrayOfString29 = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", vector12, arrayOfString28, arrayOfOiilExceptionHandler6, true);
+      Vector<OiilActionInputElement> autoextendInputs = new Vector<OiilActionInputElement>(6);
+      autoextendInputs.addElement(new OiilActionInputElement("connectHost", (String)dbHostUpgrade.getValue(), false));
+      autoextendInputs.addElement(new OiilActionInputElement("connectPort", (String)portUpgrade.getValue(), false));
+      autoextendInputs.addElement(new OiilActionInputElement("serviceName", (String)serviceNameUpgrade.getValue(), false));
+      autoextendInputs.addElement(new OiilActionInputElement("schemaName", "sys as sysdba", false));
+      autoextendInputs.addElement(new OiilActionInputElement("schemaPassword", (String)sysPwdUpgrade.getValue(), true));
+      autoextendInputs.addElement(new OiilActionInputElement("sqlQuery", new StringBuffer("select autoextensible from dba_data_files where tablespace_name = '").append(String.valueOf((String)dbTbsNameUpgrade.getValue()).replace("'", "''")).append("'").toString(), false));
+      OiilExceptionHandler[] autoextendHandlers = new OiilExceptionHandler[0];
+      String[] defaultAutoextend = { "" };
+      libID = new OiiiLibraryID("EmQueries", new OiiiVersion("4.2.2"), autoextendPlatformIds, new OiiiVersion("4.1.5"));
+      String[] autoextendFlags = (String[])m_oCompContext.doQuery(libID, "runSqlQuery", autoextendInputs, defaultAutoextend, autoextendHandlers, true);
 
       // With three selected languages the requirement is (100 + 25 × 3) × 1048576 = 183500800
       // bytes. The same 77-language ceiling keeps the int product in range.
-      int i4 = 1048576;
-      int i5 = 25;
+      int bytesPerMb = 1048576;
+      int mbPerLanguage = 25;
 
       // Required space in bytes: 100 MB plus 25 MB per selected language
-      int i6 = (100 + i5 * OiixFunctionOps.size((String[])localOiisVariable_SELECTED_LANGUAGES.getValue()).intValue()) * i4;
-      String[] arrayOfString30;
+      int requiredBytes = (100 + mbPerLanguage * OiixFunctionOps.size((String[])selectedLanguages.getValue()).intValue()) * bytesPerMb;
+      String[] messageArgs;
       // No autoextensible rows means only the cs_noFreeSpaceInfo warning with the required byte
       // count, and validation goes on.
-      if (OiixFunctionOps.size(arrayOfString29).intValue() < 1)
+      if (OiixFunctionOps.size(autoextendFlags).intValue() < 1)
       {
-        arrayOfString30 = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), OiixFunctionOps.numToString(new Integer(i6)), new Integer(-1));
-        OiixFunctionOps.showWarning(OiixFunctionOps.msgFormat((String)this.cs_noFreeSpaceInfo.getValue(), arrayOfString30), Boolean.FALSE).booleanValue();
+        messageArgs = OiixFunctionOps.insertElementAt(OiixFunctionOps.newList(), OiixFunctionOps.numToString(new Integer(requiredBytes)), new Integer(-1));
+        OiixFunctionOps.showWarning(OiixFunctionOps.msgFormat((String)this.cs_noFreeSpaceInfo.getValue(), messageArgs), Boolean.FALSE).booleanValue();
       }
-      else if (OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.elementAt(arrayOfString29, new Integer(0)), "YES"))
+      else if (OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.elementAt(autoextendFlags, new Integer(0)), "YES"))
       {
-          // If the first flag is YES, the maxbytes total in arrayOfString26 is compared. Otherwise
-          // the free-space total in arrayOfString23 is compared, as in the branch below.
-          Vector<Integer> localVector13 = new Vector<Integer>(10);
-          localVector13.addElement(new Integer(453));
-          localVector13.addElement(new Integer(615));
-          localVector13.addElement(new Integer(50));
-          localVector13.addElement(new Integer(208));
-          localVector13.addElement(new Integer(912));
-          localVector13.addElement(new Integer(2));
-          localVector13.addElement(new Integer(610));
-          localVector13.addElement(new Integer(87));
-          localVector13.addElement(new Integer(46));
-          localVector13.addElement(new Integer(30));
+          // If the first flag is YES, the maxbytes total is compared. Otherwise the free-space total
+          // is compared, as in the branch below.
+          Vector<Integer> comparePlatformIds = new Vector<Integer>(10);
+          comparePlatformIds.addElement(new Integer(453));
+          comparePlatformIds.addElement(new Integer(615));
+          comparePlatformIds.addElement(new Integer(50));
+          comparePlatformIds.addElement(new Integer(208));
+          comparePlatformIds.addElement(new Integer(912));
+          comparePlatformIds.addElement(new Integer(2));
+          comparePlatformIds.addElement(new Integer(610));
+          comparePlatformIds.addElement(new Integer(87));
+          comparePlatformIds.addElement(new Integer(46));
+          comparePlatformIds.addElement(new Integer(30));
 
-          Vector<OiilActionInputElement> localVector14 = new Vector<OiilActionInputElement>(2);
-          localVector14.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(arrayOfString26, new Integer(0)), false));
-          localVector14.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(i6)), false));
-          OiilExceptionHandler[] localOiilExceptionHandler14 = new OiilExceptionHandler[0];
+          Vector<OiilActionInputElement> compareInputs = new Vector<OiilActionInputElement>(2);
+          compareInputs.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(maxBytes, new Integer(0)), false));
+          compareInputs.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(requiredBytes)), false));
+          OiilExceptionHandler[] compareHandlers = new OiilExceptionHandler[0];
 
-          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), localVector13, new OiiiVersion("2.0"));
+          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), comparePlatformIds, new OiiiVersion("2.0"));
           // Only a result of "2" brings up the cs_dbTbsNoSpace warning. The upgrade is never
           // refused on space.
-          String str20 = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", localVector14, "", localOiilExceptionHandler14, true);
-          if (OiixFunctionOps.strEqualsIgnoreCase(str20, "2"))
+          String comparison = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", compareInputs, "", compareHandlers, true);
+          if (OiixFunctionOps.strEqualsIgnoreCase(comparison, "2"))
               OiixFunctionOps.showWarning((String)this.cs_dbTbsNoSpace.getValue(), Boolean.FALSE).booleanValue();
       }
       else
       {
-          Vector<Integer> localVector13 = new Vector<Integer>(10);
-          localVector13.addElement(new Integer(453));
-          localVector13.addElement(new Integer(615));
-          localVector13.addElement(new Integer(50));
-          localVector13.addElement(new Integer(208));
-          localVector13.addElement(new Integer(912));
-          localVector13.addElement(new Integer(2));
-          localVector13.addElement(new Integer(610));
-          localVector13.addElement(new Integer(87));
-          localVector13.addElement(new Integer(46));
-          localVector13.addElement(new Integer(30));
+          Vector<Integer> comparePlatformIds = new Vector<Integer>(10);
+          comparePlatformIds.addElement(new Integer(453));
+          comparePlatformIds.addElement(new Integer(615));
+          comparePlatformIds.addElement(new Integer(50));
+          comparePlatformIds.addElement(new Integer(208));
+          comparePlatformIds.addElement(new Integer(912));
+          comparePlatformIds.addElement(new Integer(2));
+          comparePlatformIds.addElement(new Integer(610));
+          comparePlatformIds.addElement(new Integer(87));
+          comparePlatformIds.addElement(new Integer(46));
+          comparePlatformIds.addElement(new Integer(30));
 
-          Vector<OiilActionInputElement> localVector14 = new Vector<OiilActionInputElement>(2);
-          localVector14.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(arrayOfString23, new Integer(0)), false));
-          localVector14.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(i6)), false));
-          OiilExceptionHandler[] localOiilExceptionHandler14 = new OiilExceptionHandler[0];
+          Vector<OiilActionInputElement> compareInputs = new Vector<OiilActionInputElement>(2);
+          compareInputs.addElement(new OiilActionInputElement("arg1", OiixFunctionOps.elementAt(freeSpace, new Integer(0)), false));
+          compareInputs.addElement(new OiilActionInputElement("arg2", OiixFunctionOps.numToString(new Integer(requiredBytes)), false));
+          OiilExceptionHandler[] compareHandlers = new OiilExceptionHandler[0];
 
-          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), localVector13, new OiiiVersion("2.0"));
-          String str20 = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", localVector14, "", localOiilExceptionHandler14, true);
-          if (OiixFunctionOps.strEqualsIgnoreCase(str20, "2"))
+          libID = new OiiiLibraryID("UtilQueries", new OiiiVersion("10.2.0.1.0"), comparePlatformIds, new OiiiVersion("2.0"));
+          String comparison = (String)m_oCompContext.doQuery(libID, "CompareLargeNumbers", compareInputs, "", compareHandlers, true);
+          if (OiixFunctionOps.strEqualsIgnoreCase(comparison, "2"))
               OiixFunctionOps.showWarning((String)this.cs_dbTbsNoSpace.getValue(), Boolean.FALSE).booleanValue();
       }
 
       // Reached only when every upgrade check has passed. It builds the same descriptor shape as
       // the fresh path from the Upgrade host, port and service.
-      localOiisVariable_s_tnsName.setValue(new StringBuffer("(DESCRIPTION=(ADDRESS=(PROTOCOL=tcp)(HOST=").append((String)localOiisVariable_s_dbHostUpgrade.getValue()).append(")(PORT=").append((String)localOiisVariable_s_portUpgrade.getValue()).append("))(CONNECT_DATA=(SERVER=DEDICATED)(SERVICE_NAME=").append((String)localOiisVariable_s_serviceNameUpgrade.getValue()).append(")))").toString());
+      tnsName.setValue(new StringBuffer("(DESCRIPTION=(ADDRESS=(PROTOCOL=tcp)(HOST=").append((String)dbHostUpgrade.getValue()).append(")(PORT=").append((String)portUpgrade.getValue()).append("))(CONNECT_DATA=(SERVER=DEDICATED)(SERVICE_NAME=").append((String)serviceNameUpgrade.getValue()).append(")))").toString());
       return;
   }
   
-  public void validate_s_htmlDBEncrypt(Object paramObject)
+  public void validate_s_htmlDBEncrypt(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String encrypt = (String)paramObject;
-    String str = "Error setting variable";
+    String encrypt = (String)value;
+    String errorMessage = "Error setting variable";
   }
   
-  public void validate_s_oraHome(Object paramObject)
+  public void validate_s_oraHome(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-      OiisVariable localOiisVariable_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-      String oraHome = (String)paramObject;
+      OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+      String oraHome = (String)value;
   }
 
-  public void validate_s_selectedDAD(Object paramObject)
+  public void validate_s_selectedDAD(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-      String selectedDAD = (String)paramObject;
+      String selectedDAD = (String)value;
   }
   
-  public void validate_s_sysEncrypt(Object paramObject)
+  public void validate_s_sysEncrypt(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String sysEncrypt = (String)paramObject;
-    String str = "Error setting variable";
+    String sysEncrypt = (String)value;
+    String errorMessage = "Error setting variable";
   }
 }
