@@ -706,8 +706,8 @@ public class CompContext extends OiisCompContext {
 	 * Declares two null locals and registers no chain elements, so calling it changes no state.
 	 */
 	public void initChainElements() {
-		Object first = (Object) null;
-		Object second = (Object) null;
+		Object first = null;
+		Object second = null;
 	}
 
 	/**
