@@ -1762,17 +1762,21 @@ public Object getCalculatedValueObject_s_wfact() throws OiifbCancelException, Oi
 }
 
 /**
- * Builds command-line switches for the configuration tool: account, password, quoted s_wfhome
- * directory, sys and system passwords, install type, quoted ORACLE_HOME and s_orasid. The two
- * directory values are quoted but s_orasid is not. All three are read at call time.
+ * Builds command-line switches for the configuration tool: account, s_wfpwd, quoted s_wfhome
+ * directory, s_syspwd and s_systempwd, install type, quoted ORACLE_HOME and s_orasid. The two
+ * directory values are quoted but s_orasid is not. All are read at call time.
  */
 public Object getCalculatedValueObject_s_wfargs() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 {
 	OiisVariable	wfhome = m_oCompContext.getVariable("s_wfhome");
 	OiisVariable	oracle_home = m_oCompContext.getVariable("ORACLE_HOME");
 	OiisVariable	orasid = m_oCompContext.getVariable("s_orasid");
-	return "/wfacct owf_mgr /wfpasswd owf_mgr /wfdir \"" + (String)wfhome.getValue()
-			+ "\" /syspasswd change_on_install /systempasswd manager /instype install /orahome \""
+	OiisVariable	wfpwd = m_oCompContext.getVariable("s_wfpwd");
+	OiisVariable	syspwd = m_oCompContext.getVariable("s_syspwd");
+	OiisVariable	systempwd = m_oCompContext.getVariable("s_systempwd");
+	return "/wfacct owf_mgr /wfpasswd " + (String)wfpwd.getValue() + " /wfdir \"" + (String)wfhome.getValue()
+			+ "\" /syspasswd " + (String)syspwd.getValue() + " /systempasswd " + (String)systempwd.getValue()
+			+ " /instype install /orahome \""
 			+ (String)oracle_home.getValue() + "\" /orasid " + (String)orasid.getValue();
 }
 
